@@ -1,0 +1,48 @@
+package GarreNor.BunchaStuff;
+
+import cpw.mods.fml.common.IWorldGenerator;
+
+import java.io.File;
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.biome.BiomeGenSwamp;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraftforge.common.Configuration;
+
+/**
+ * Places a Marshy Ground Pit in swamp biomes on a block-coordinate grid, only when field_76574_g
+ * is 0.
+ */
+public class GeneratorMarshyPit implements IWorldGenerator{
+	public static int gridSeparation = 3;
+
+public static void configRarity(){
+	Configuration config = new Configuration(new File("config/ABunchaStuffMod.cfg"));
+	config.load();
+	// The configured value replaces the default of 3; getInt(3) is used when the stored value does
+	// not parse.
+	gridSeparation = config.get("Chance of Structure Generation", "Marshy Ground Pit ", gridSeparation).getInt(3);
+	config.save();
+}
+		
+public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+	if(world.field_73011_w.field_76574_g == 0){
+		generateSurface(world, random, chunkX * 16, chunkZ * 16);
+		}
+	}
+
+private void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	BiomeGenBase biome = world.func_72959_q().func_76935_a(chunkX, chunkZ);
+
+	// The modulo is applied to block coordinates; with separation 3, chunk 3 gives x=48 and
+	// passes. A value of 0 would throw.
+	if (biome instanceof BiomeGenSwamp && chunkX % gridSeparation == 0 && chunkZ % gridSeparation == 0) {									
+		int RandPosX = chunkX + random.nextInt(16);
+		int RandPosY = random.nextInt(128);
+		int RandPosZ = chunkZ + random.nextInt(16);
+		(new WorldGenMarshyGroundPit()).func_76484_a(world, random, RandPosX, RandPosY, RandPosZ);
+		}
+	}			
+}

@@ -1,0 +1,50 @@
+package GarreNor.BunchaStuff;
+
+import GarreNor.BunchaStuff.SuccessfulVillage.SuccessfulVillageBase;
+
+import cpw.mods.fml.common.IWorldGenerator;
+
+import java.io.File;
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.biome.BiomeGenOcean;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraftforge.common.Configuration;
+
+/**
+ * Places a Successful Village in ocean biomes; it shares that biome with Water Home, and each
+ * draws on its own grid.
+ */
+public class GeneratorSuccessfulVillage implements IWorldGenerator{
+	public static int gridSeparation = 15;
+
+public static void configRarity(){
+	Configuration config = new Configuration(new File("config/ABunchaStuffMod.cfg"));
+	config.load();
+	// The configured value replaces the default of 15; getInt(15) is used when the stored value
+	// does not parse.
+	gridSeparation = config.get("Chance of Structure Generation", "Successful Village ", gridSeparation).getInt(15);
+	config.save();
+}
+		
+public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+	if(world.field_73011_w.field_76574_g == 0){
+		generateSurface(world, random, chunkX * 16, chunkZ * 16);
+		}
+	}
+
+private void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	BiomeGenBase biome = world.func_72959_q().func_76935_a(chunkX, chunkZ);
+
+	// Block coordinates must be multiples of both 16 and 15, which means multiples of 240. A
+	// separation of 0 throws.
+	if (biome instanceof BiomeGenOcean && chunkX % gridSeparation == 0 && chunkZ % gridSeparation == 0) {									
+		int RandPosX = chunkX + random.nextInt(16);
+		int RandPosY = random.nextInt(128);
+		int RandPosZ = chunkZ + random.nextInt(16);
+		(new SuccessfulVillageBase()).func_76484_a(world, random, RandPosX, RandPosY, RandPosZ);
+		}
+	}			
+}
