@@ -24,5 +24,6 @@ public class MySoundRegister
 		event.manager.func_77372_a("garrenor_bunchastuff:hostemHurt2.ogg");
 		event.manager.func_77372_a("garrenor_bunchastuff:hostemLiving1.ogg");
 		event.manager.func_77372_a("garrenor_bunchastuff:hostemLiving2.ogg");
+		event.manager.func_77372_a("garrenor_bunchastuff:hit1.ogg");
 	}
 }

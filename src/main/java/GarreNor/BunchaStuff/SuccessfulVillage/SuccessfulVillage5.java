@@ -1926,4 +1926,1669 @@ public class SuccessfulVillage5 extends WorldGenerator {
 		
 	}
 
+/**
+ * Places a fixed block layout relative to the origin it is given. Nothing in generate22 reads
+ * rand, so every call with the same origin places the same blocks. generate22 hands that same
+ * origin on to generate23 once its own blocks are down.
+ */
+
+	// Places this section of the village's blocks, then continues with generate23.
+	public boolean generate22(World world, Random rand, int x, int y, int z){
+		// Two call shapes are used throughout. The six-argument form passes a block id, an extra
+		// value and a trailing 0. The four-argument form passes the id alone. Keep each position's
+		// shape and value as written, because the same id appears both ways: field_72074_bW is set
+		// with 2, 3, 6 or 7, and also with no value.
+		world.func_72832_d(x + 33, y + 10, z + 20, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 10, z + 24, Block.field_71988_x.field_71990_ca, 1, 0);
+		// For field_72074_bW, value 2 always sits at the low-z end of a group and 3 at the high-z
+		// end. Here 3 closes the group spanning z+20 to z+25, and the next line's 2 opens the
+		// group spanning z+30 to z+36. The only reversed pair is 7 then 6 at x+34, y+7.
+		world.func_72832_d(x + 33, y + 10, z + 25, Block.field_72074_bW.field_71990_ca, 3, 0);
+		world.func_72832_d(x + 33, y + 10, z + 30, Block.field_72074_bW.field_71990_ca, 2, 0);
+		world.func_72832_d(x + 33, y + 10, z + 31, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 10, z + 35, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 10, z + 36, Block.field_72074_bW.field_71990_ca, 3, 0);
+		world.func_72832_d(x + 33, y + 10, z + 46, Block.field_72074_bW.field_71990_ca, 2, 0);
+		world.func_72832_d(x + 33, y + 10, z + 47, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 10, z + 50, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 10, z + 51, Block.field_72074_bW.field_71990_ca, 3, 0);
+		// This run covers z+64 to z+84, which is 21 positions of one id, followed by z+96 to z+99.
+		// z+85 to z+95 are skipped at this layer.
+		world.func_94575_c(x + 33, y + 10, z + 64, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 10, z + 65, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 10, z + 66, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 10, z + 67, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 10, z + 68, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 10, z + 69, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 10, z + 70, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 10, z + 71, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 10, z + 72, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 10, z + 73, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 10, z + 74, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 10, z + 75, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 10, z + 76, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 10, z + 77, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 10, z + 78, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 10, z + 79, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 10, z + 80, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 10, z + 81, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 10, z + 82, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 10, z + 83, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 10, z + 84, Block.field_72007_bm.field_71990_ca);
+		// This four-wide run at z+96 to z+99 starts here at y+10 on x+33 and repeats in every
+		// layer up to y+15.
+		world.func_94575_c(x + 33, y + 10, z + 96, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 10, z + 97, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 10, z + 98, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 10, z + 99, Block.field_72007_bm.field_71990_ca);
+		// The matching four-wide run at z+12 to z+15 starts one layer higher, at y+11, than the
+		// z+96 to z+99 run on this x. Keep that difference if either run is moved.
+		world.func_94575_c(x + 33, y + 11, z + 12, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 11, z + 13, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 11, z + 14, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 11, z + 15, Block.field_72007_bm.field_71990_ca);
+		// Each group narrows by one position at both ends per layer. Group one spans z+20 to z+24
+		// at y+11, z+21 to z+23 at y+12, and only z+22 at y+13. Group two goes 31–35, then 32–34,
+		// then 33. The 2 and 3 values move inward with the ends.
+		world.func_72832_d(x + 33, y + 11, z + 20, Block.field_72074_bW.field_71990_ca, 2, 0);
+		world.func_72832_d(x + 33, y + 11, z + 21, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 11, z + 22, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 11, z + 23, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 11, z + 24, Block.field_72074_bW.field_71990_ca, 3, 0);
+		world.func_72832_d(x + 33, y + 11, z + 31, Block.field_72074_bW.field_71990_ca, 2, 0);
+		world.func_72832_d(x + 33, y + 11, z + 32, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 11, z + 33, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 11, z + 34, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 11, z + 35, Block.field_72074_bW.field_71990_ca, 3, 0);
+		// The third group is four wide: z+47 to z+50 at y+11, then z+48 to z+49 at y+12. An even
+		// width has no single centre, so this group has no y+13 entry.
+		world.func_72832_d(x + 33, y + 11, z + 47, Block.field_72074_bW.field_71990_ca, 2, 0);
+		world.func_72832_d(x + 33, y + 11, z + 48, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 11, z + 49, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 11, z + 50, Block.field_72074_bW.field_71990_ca, 3, 0);
+		// field_72079_ak sits at z+64, z+74 and z+84, ten apart. Between each pair are nine
+		// field_72092_bO entries with value 1 (65–73 and 75–83).
+		world.func_94575_c(x + 33, y + 11, z + 64, Block.field_72079_ak.field_71990_ca);
+		world.func_72832_d(x + 33, y + 11, z + 65, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 11, z + 66, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 11, z + 67, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 11, z + 68, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 11, z + 69, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 11, z + 70, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 11, z + 71, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 11, z + 72, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 11, z + 73, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_94575_c(x + 33, y + 11, z + 74, Block.field_72079_ak.field_71990_ca);
+		world.func_72832_d(x + 33, y + 11, z + 75, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 11, z + 76, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 11, z + 77, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 11, z + 78, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 11, z + 79, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 11, z + 80, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 11, z + 81, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 11, z + 82, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 11, z + 83, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_94575_c(x + 33, y + 11, z + 84, Block.field_72079_ak.field_71990_ca);
+		world.func_94575_c(x + 33, y + 11, z + 96, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 11, z + 97, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 11, z + 98, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 11, z + 99, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 12, z + 12, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 12, z + 13, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 12, z + 14, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 12, z + 15, Block.field_72007_bm.field_71990_ca);
+		// This is the second narrowing step. Each group keeps a 2 at its new low end and a 3 at
+		// its new high end.
+		world.func_72832_d(x + 33, y + 12, z + 21, Block.field_72074_bW.field_71990_ca, 2, 0);
+		world.func_72832_d(x + 33, y + 12, z + 22, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 12, z + 23, Block.field_72074_bW.field_71990_ca, 3, 0);
+		world.func_72832_d(x + 33, y + 12, z + 32, Block.field_72074_bW.field_71990_ca, 2, 0);
+		world.func_72832_d(x + 33, y + 12, z + 33, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 12, z + 34, Block.field_72074_bW.field_71990_ca, 3, 0);
+		// The four-wide group is down to just its two end entries here: 48 with value 2 and 49
+		// with value 3. Nothing sits between them.
+		world.func_72832_d(x + 33, y + 12, z + 48, Block.field_72074_bW.field_71990_ca, 2, 0);
+		world.func_72832_d(x + 33, y + 12, z + 49, Block.field_72074_bW.field_71990_ca, 3, 0);
+		world.func_94575_c(x + 33, y + 12, z + 96, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 12, z + 97, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 12, z + 98, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 12, z + 99, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 13, z + 12, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 13, z + 13, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 13, z + 14, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 13, z + 15, Block.field_72007_bm.field_71990_ca);
+		// These single entries are the centres of the odd-width groups: (20 + 24) / 2 = 22 and (31
+		// + 35) / 2 = 33.
+		world.func_72832_d(x + 33, y + 13, z + 22, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 33, y + 13, z + 33, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_94575_c(x + 33, y + 13, z + 96, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 13, z + 97, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 13, z + 98, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 13, z + 99, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 14, z + 12, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 14, z + 13, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 14, z + 14, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 14, z + 15, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 14, z + 96, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 14, z + 97, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 14, z + 98, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 14, z + 99, Block.field_72007_bm.field_71990_ca);
+		// The two outermost positions of this layer, z+12 and z+99, take value 3. The inner
+		// positions of the same runs use the short form with no value.
+		world.func_72832_d(x + 33, y + 15, z + 12, Block.field_72007_bm.field_71990_ca, 3, 0);
+		world.func_94575_c(x + 33, y + 15, z + 13, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 15, z + 14, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 15, z + 15, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 15, z + 96, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 15, z + 97, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 33, y + 15, z + 98, Block.field_72007_bm.field_71990_ca);
+		world.func_72832_d(x + 33, y + 15, z + 99, Block.field_72007_bm.field_71990_ca, 3, 0);
+		// field_71995_bx follows the same low/high rule as field_72074_bW: 2 at the low-z end
+		// (z+12) and 3 at the high-z end (z+99).
+		world.func_72832_d(x + 33, y + 16, z + 12, Block.field_71995_bx.field_71990_ca, 2, 0);
+		world.func_72832_d(x + 33, y + 16, z + 99, Block.field_71995_bx.field_71990_ca, 3, 0);
+		// y+17 is the highest offset this method writes. Both ends take field_72079_ak with value
+		// 5.
+		world.func_72832_d(x + 33, y + 17, z + 12, Block.field_72079_ak.field_71990_ca, 5, 0);
+		world.func_72832_d(x + 33, y + 17, z + 99, Block.field_72079_ak.field_71990_ca, 5, 0);
+		// This layer is 101 writes of one id, from z+0 to z+100 inclusive. The x+34 column writes
+		// every z position in each of y+0 to y+4.
+		world.func_94575_c(x + 34, y + 0, z + 0, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 1, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 2, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 3, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 4, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 5, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 6, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 7, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 8, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 9, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 10, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 11, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 12, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 13, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 14, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 15, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 16, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 17, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 18, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 19, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 20, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 21, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 22, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 23, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 24, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 25, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 26, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 27, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 28, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 29, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 30, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 31, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 32, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 33, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 34, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 35, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 36, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 37, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 38, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 39, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 40, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 41, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 42, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 43, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 44, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 45, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 46, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 47, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 48, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 49, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 50, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 51, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 52, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 53, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 54, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 55, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 56, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 57, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 58, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 59, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 60, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 61, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 62, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 63, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 64, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 65, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 66, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 67, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 68, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 69, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 70, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 71, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 72, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 73, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 74, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 75, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 76, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 77, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 78, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 79, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 80, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 81, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 82, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 83, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 84, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 85, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 86, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 87, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 88, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 89, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 90, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 91, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 92, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 93, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 94, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 95, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 96, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 97, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 98, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 99, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 0, z + 100, Block.field_71979_v.field_71990_ca);
+		// From y+1 to y+4, the z+16 and z+95 entries use field_72007_bm instead of the layer's
+		// main id. Those positions are 79 apart (95 − 16).
+		world.func_94575_c(x + 34, y + 1, z + 0, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 1, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 2, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 3, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 4, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 5, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 6, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 7, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 8, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 9, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 10, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 11, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 12, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 13, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 14, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 15, Block.field_71979_v.field_71990_ca);
+		// This is the low-z field_72007_bm entry of y+1. It repeats at the same z in y+2, y+3, y+4
+		// and y+5.
+		world.func_94575_c(x + 34, y + 1, z + 16, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 17, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 18, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 19, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 20, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 21, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 22, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 23, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 24, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 25, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 26, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 27, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 28, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 29, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 30, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 31, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 32, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 33, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 34, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 35, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 36, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 37, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 38, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 39, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 40, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 41, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 42, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 43, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 44, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 45, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 46, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 47, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 48, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 49, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 50, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 51, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 52, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 53, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 54, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 55, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 56, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 57, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 58, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 59, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 60, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 61, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 62, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 63, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 64, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 65, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 66, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 67, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 68, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 69, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 70, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 71, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 72, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 73, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 74, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 75, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 76, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 77, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 78, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 79, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 80, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 81, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 82, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 83, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 84, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 85, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 86, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 87, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 88, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 89, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 90, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 91, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 92, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 93, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 94, Block.field_71979_v.field_71990_ca);
+		// This is the high-z field_72007_bm entry of y+1. It repeats at z+95 up to y+4; at y+5
+		// that position holds field_72008_bf instead.
+		world.func_94575_c(x + 34, y + 1, z + 95, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 96, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 97, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 98, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 99, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 1, z + 100, Block.field_71979_v.field_71990_ca);
+		// y+2 on x+34 repeats y+1 exactly: the main id everywhere except field_72007_bm at z+16
+		// and z+95.
+		world.func_94575_c(x + 34, y + 2, z + 0, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 1, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 2, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 3, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 4, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 5, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 6, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 7, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 8, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 9, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 10, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 11, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 12, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 13, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 14, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 15, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 16, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 17, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 18, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 19, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 20, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 21, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 22, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 23, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 24, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 25, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 26, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 27, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 28, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 29, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 30, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 31, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 32, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 33, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 34, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 35, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 36, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 37, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 38, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 39, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 40, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 41, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 42, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 43, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 44, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 45, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 46, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 47, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 48, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 49, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 50, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 51, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 52, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 53, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 54, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 55, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 56, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 57, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 58, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 59, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 60, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 61, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 62, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 63, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 64, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 65, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 66, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 67, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 68, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 69, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 70, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 71, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 72, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 73, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 74, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 75, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 76, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 77, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 78, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 79, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 80, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 81, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 82, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 83, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 84, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 85, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 86, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 87, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 88, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 89, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 90, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 91, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 92, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 93, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 94, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 95, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 96, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 97, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 98, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 99, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 2, z + 100, Block.field_71979_v.field_71990_ca);
+		// y+3 on x+34 repeats the same pattern, with field_72007_bm at z+16 and z+95.
+		world.func_94575_c(x + 34, y + 3, z + 0, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 1, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 2, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 3, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 4, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 5, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 6, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 7, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 8, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 9, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 10, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 11, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 12, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 13, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 14, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 15, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 16, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 17, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 18, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 19, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 20, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 21, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 22, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 23, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 24, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 25, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 26, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 27, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 28, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 29, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 30, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 31, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 32, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 33, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 34, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 35, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 36, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 37, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 38, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 39, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 40, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 41, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 42, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 43, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 44, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 45, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 46, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 47, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 48, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 49, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 50, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 51, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 52, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 53, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 54, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 55, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 56, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 57, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 58, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 59, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 60, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 61, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 62, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 63, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 64, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 65, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 66, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 67, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 68, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 69, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 70, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 71, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 72, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 73, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 74, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 75, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 76, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 77, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 78, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 79, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 80, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 81, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 82, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 83, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 84, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 85, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 86, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 87, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 88, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 89, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 90, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 91, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 92, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 93, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 94, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 95, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 96, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 97, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 98, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 99, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 3, z + 100, Block.field_71979_v.field_71990_ca);
+		// y+4 on x+34 keeps the z+16 and z+95 pattern and adds one more exception, at z+67.
+		world.func_94575_c(x + 34, y + 4, z + 0, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 1, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 2, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 3, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 4, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 5, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 6, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 7, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 8, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 9, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 10, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 11, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 12, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 13, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 14, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 15, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 16, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 17, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 18, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 19, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 20, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 21, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 22, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 23, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 24, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 25, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 26, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 27, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 28, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 29, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 30, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 31, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 32, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 33, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 34, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 35, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 36, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 37, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 38, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 39, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 40, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 41, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 42, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 43, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 44, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 45, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 46, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 47, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 48, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 49, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 50, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 51, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 52, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 53, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 54, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 55, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 56, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 57, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 58, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 59, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 60, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 61, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 62, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 63, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 64, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 65, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 66, Block.field_71979_v.field_71990_ca);
+		// This is the only position in y+0 to y+4 of x+34 that takes field_72085_aj. The same z+67
+		// column carries other special entries in every layer from here up to y+8.
+		world.func_94575_c(x + 34, y + 4, z + 67, Block.field_72085_aj.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 68, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 69, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 70, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 71, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 72, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 73, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 74, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 75, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 76, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 77, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 78, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 79, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 80, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 81, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 82, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 83, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 84, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 85, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 86, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 87, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 88, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 89, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 90, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 91, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 92, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 93, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 94, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 95, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 96, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 97, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 98, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 99, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 4, z + 100, Block.field_71979_v.field_71990_ca);
+		// This is the first x+34 layer with gaps. z+17, z+18, z+28, z+29 and z+57 are skipped.
+		// z+17, z+18, z+28 and z+29 then stay unwritten in every higher layer of this column.
+		world.func_94575_c(x + 34, y + 5, z + 0, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 1, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 2, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 3, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 4, Block.field_71979_v.field_71990_ca);
+		// This field_71980_u run covers z+5 to z+10, six positions. Runs of the same id also
+		// appear at z+39 to z+44, z+58 to z+63 and z+85 to z+89.
+		world.func_94575_c(x + 34, y + 5, z + 5, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 6, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 7, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 8, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 9, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 10, Block.field_71980_u.field_71990_ca);
+		// This is field_72008_bf with value 1. The same id and value close this layer at z+95 and
+		// z+100.
+		world.func_72832_d(x + 34, y + 5, z + 11, Block.field_72008_bf.field_71990_ca, 1, 0);
+		world.func_94575_c(x + 34, y + 5, z + 12, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 13, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 14, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 15, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 16, Block.field_72007_bm.field_71990_ca);
+		// z+17 and z+18 are skipped here; the next write in this layer is at z+19.
+		world.func_94575_c(x + 34, y + 5, z + 19, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 20, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 21, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 22, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 23, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 24, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 25, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 26, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 27, Block.field_71979_v.field_71990_ca);
+		// z+28 and z+29 are skipped, mirroring the two-wide gap at z+17 to z+18.
+		world.func_94575_c(x + 34, y + 5, z + 30, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 31, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 32, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 33, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 34, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 35, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 36, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 37, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 38, Block.field_71979_v.field_71990_ca);
+		// This run is six long (39–44). It ends at a field_72085_aj at z+45, and the main id
+		// resumes at z+46.
+		world.func_94575_c(x + 34, y + 5, z + 39, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 40, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 41, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 42, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 43, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 44, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 45, Block.field_72085_aj.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 46, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 47, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 48, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 49, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 50, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 51, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 52, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 53, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 54, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 55, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 56, Block.field_71979_v.field_71990_ca);
+		// Only z+57 is skipped here. The next field_71980_u run covers z+58 to z+63.
+		world.func_94575_c(x + 34, y + 5, z + 58, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 59, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 60, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 61, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 62, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 63, Block.field_71980_u.field_71990_ca);
+		// At z+64 the main id interrupts the field_71980_u pattern for one position, and
+		// field_71980_u returns at z+65.
+		world.func_94575_c(x + 34, y + 5, z + 64, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 65, Block.field_71980_u.field_71990_ca);
+		// This is a symmetric triple around z+67: field_72085_aj at z+66 and z+68, with
+		// field_94341_cq between them. z+67 holds field_72085_aj at y+4 and other ids at each
+		// layer up to y+8.
+		world.func_94575_c(x + 34, y + 5, z + 66, Block.field_72085_aj.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 67, Block.field_94341_cq.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 68, Block.field_72085_aj.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 69, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 70, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 71, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 72, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 73, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 74, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 75, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 76, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 77, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 78, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 79, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 80, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 81, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 82, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 83, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 84, Block.field_71979_v.field_71990_ca);
+		// This run of five field_71980_u covers z+85 to z+89 and is the last one in this layer.
+		world.func_94575_c(x + 34, y + 5, z + 85, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 86, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 87, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 88, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 89, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 90, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 91, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 92, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 93, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 94, Block.field_71979_v.field_71990_ca);
+		// Here z+95 takes field_72008_bf with value 1, and z+96 takes field_72007_bm. In y+1 to
+		// y+4 it was the other way round: z+95 held field_72007_bm and z+96 held the main id.
+		world.func_72832_d(x + 34, y + 5, z + 95, Block.field_72008_bf.field_71990_ca, 1, 0);
+		world.func_94575_c(x + 34, y + 5, z + 96, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 97, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 98, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 5, z + 99, Block.field_71979_v.field_71990_ca);
+		world.func_72832_d(x + 34, y + 5, z + 100, Block.field_72008_bf.field_71990_ca, 1, 0);
+		// From y+6 up, this column writes nothing below z+12. z+0 to z+11 are left as they are.
+		world.func_94575_c(x + 34, y + 6, z + 12, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 13, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 14, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 15, Block.field_72007_bm.field_71990_ca);
+		// field_71995_bx takes value 5 here, unlike the 2 and 3 used at y+16.
+		world.func_72832_d(x + 34, y + 6, z + 16, Block.field_71995_bx.field_71990_ca, 5, 0);
+		// field_72085_aj frames each group: z+19/z+25, z+30/z+36 and z+46/z+51. The same z values
+		// recur at y+7 and y+9, so moving a group means moving its entries in every layer.
+		world.func_94575_c(x + 34, y + 6, z + 19, Block.field_72085_aj.field_71990_ca);
+		world.func_72832_d(x + 34, y + 6, z + 20, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 6, z + 21, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 6, z + 22, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 6, z + 23, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 6, z + 24, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_94575_c(x + 34, y + 6, z + 25, Block.field_72085_aj.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 26, Block.field_72085_aj.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 27, Block.field_72085_aj.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 30, Block.field_72085_aj.field_71990_ca);
+		world.func_72832_d(x + 34, y + 6, z + 31, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 6, z + 32, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 6, z + 33, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 6, z + 34, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 6, z + 35, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_94575_c(x + 34, y + 6, z + 36, Block.field_72085_aj.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 37, Block.field_72085_aj.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 38, Block.field_72085_aj.field_71990_ca);
+		// field_71952_K at z+40 takes value 4. field_72079_ak then fills z+41 to z+44, and z+39
+		// and z+45 are left unwritten.
+		world.func_72832_d(x + 34, y + 6, z + 40, Block.field_71952_K.field_71990_ca, 4, 0);
+		world.func_94575_c(x + 34, y + 6, z + 41, Block.field_72079_ak.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 42, Block.field_72079_ak.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 43, Block.field_72079_ak.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 44, Block.field_72079_ak.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 46, Block.field_72085_aj.field_71990_ca);
+		world.func_72832_d(x + 34, y + 6, z + 47, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 6, z + 48, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 6, z + 49, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 6, z + 50, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_94575_c(x + 34, y + 6, z + 51, Block.field_72085_aj.field_71990_ca);
+		// Here z+52 holds the main id and z+53 to z+56 hold field_71980_u. This group sits under
+		// the 7/6 pair placed at y+7.
+		world.func_94575_c(x + 34, y + 6, z + 52, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 53, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 54, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 55, Block.field_71980_u.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 56, Block.field_71980_u.field_71990_ca);
+		// field_72079_ak fills z+59 to z+62, four positions, matching the four at z+41 to z+44.
+		// z+57, z+58 and z+63 are left unwritten.
+		world.func_94575_c(x + 34, y + 6, z + 59, Block.field_72079_ak.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 60, Block.field_72079_ak.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 61, Block.field_72079_ak.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 62, Block.field_72079_ak.field_71990_ca);
+		// z+64 to z+84 mix several ids. z+64, z+70 to z+73, z+75 and z+81 to z+84 take
+		// field_72007_bm, and the others vary.
+		world.func_94575_c(x + 34, y + 6, z + 64, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 65, Block.field_72085_aj.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 66, Block.field_72085_aj.field_71990_ca);
+		// field_71956_V sits on the z+67 column, directly above the field_94341_cq placed at y+5.
+		world.func_94575_c(x + 34, y + 6, z + 67, Block.field_71956_V.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 68, Block.field_72085_aj.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 69, Block.field_72085_aj.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 70, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 71, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 72, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 73, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 74, Block.field_72079_ak.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 75, Block.field_72007_bm.field_71990_ca);
+		// field_94341_cq here, and field_71956_V at z+78, match the ids of the z+67 column one
+		// layer lower and at this layer. z+78 continues upward with field_72031_aZ and then
+		// field_111031_cC, while z+67 takes field_72099_aa and then field_111031_cC.
+		world.func_94575_c(x + 34, y + 6, z + 76, Block.field_94341_cq.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 77, Block.field_72085_aj.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 78, Block.field_71956_V.field_71990_ca);
+		// This is a two-long run of field_71988_x with value 1 at z+79 and z+80. The same two
+		// positions are written again at y+7 and y+9 with different combinations.
+		world.func_72832_d(x + 34, y + 6, z + 79, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 6, z + 80, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_94575_c(x + 34, y + 6, z + 81, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 82, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 83, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 84, Block.field_72007_bm.field_71990_ca);
+		// field_72079_ak fills z+86 to z+88, and z+85 is left unwritten.
+		world.func_94575_c(x + 34, y + 6, z + 86, Block.field_72079_ak.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 87, Block.field_72079_ak.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 88, Block.field_72079_ak.field_71990_ca);
+		// These six entries are symmetric about z+91.5: field_72008_bf with 3 at z+89 and z+94,
+		// the main id at z+90 and z+93, and field_72050_aA with 7 at z+91 and z+92.
+		world.func_72832_d(x + 34, y + 6, z + 89, Block.field_72008_bf.field_71990_ca, 3, 0);
+		world.func_94575_c(x + 34, y + 6, z + 90, Block.field_71979_v.field_71990_ca);
+		world.func_72832_d(x + 34, y + 6, z + 91, Block.field_72050_aA.field_71990_ca, 7, 0);
+		world.func_72832_d(x + 34, y + 6, z + 92, Block.field_72050_aA.field_71990_ca, 7, 0);
+		world.func_94575_c(x + 34, y + 6, z + 93, Block.field_71979_v.field_71990_ca);
+		world.func_72832_d(x + 34, y + 6, z + 94, Block.field_72008_bf.field_71990_ca, 3, 0);
+		world.func_94575_c(x + 34, y + 6, z + 96, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 97, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 98, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 6, z + 99, Block.field_72007_bm.field_71990_ca);
+		// y+7 starts the second run of the four-wide field_72007_bm blocks at z+12 to z+15 on
+		// x+34. It continues through y+15.
+		world.func_94575_c(x + 34, y + 7, z + 12, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 13, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 14, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 15, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 19, Block.field_72085_aj.field_71990_ca);
+		// This is field_72079_ak with 5 at z+20 and field_71995_bx with 2 at z+21. z+22 is
+		// skipped. The same ak-with-5 entry shifts to z+21 at y+8.
+		world.func_72832_d(x + 34, y + 7, z + 20, Block.field_72079_ak.field_71990_ca, 5, 0);
+		world.func_72832_d(x + 34, y + 7, z + 21, Block.field_71995_bx.field_71990_ca, 2, 0);
+		// field_72031_aZ appears at z+24, z+31, z+40 and z+78 in this layer, each at the edge of a
+		// group or above a special entry.
+		world.func_94575_c(x + 34, y + 7, z + 23, Block.field_72070_bY.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 24, Block.field_72031_aZ.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 25, Block.field_72085_aj.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 26, Block.field_72085_aj.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 27, Block.field_72085_aj.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 30, Block.field_72085_aj.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 31, Block.field_72031_aZ.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 36, Block.field_72085_aj.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 37, Block.field_72085_aj.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 38, Block.field_72085_aj.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 40, Block.field_72031_aZ.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 46, Block.field_72085_aj.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 51, Block.field_72085_aj.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 52, Block.field_71980_u.field_71990_ca);
+		// This pair is the one exception to the 2-low/3-high rule: 7 at z+53 and 6 at z+55.
+		// Between them is field_72092_bO with value 9. The pair spans the four field_71980_u
+		// entries one layer below.
+		world.func_72832_d(x + 34, y + 7, z + 53, Block.field_72074_bW.field_71990_ca, 7, 0);
+		world.func_72832_d(x + 34, y + 7, z + 54, Block.field_72092_bO.field_71990_ca, 9, 0);
+		world.func_72832_d(x + 34, y + 7, z + 55, Block.field_72074_bW.field_71990_ca, 6, 0);
+		// field_72099_aa with value 1 continues the z+67 column, one layer above field_71956_V.
+		world.func_72832_d(x + 34, y + 7, z + 67, Block.field_72099_aa.field_71990_ca, 1, 0);
+		world.func_94575_c(x + 34, y + 7, z + 68, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 69, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 70, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 71, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 72, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 73, Block.field_72007_bm.field_71990_ca);
+		// Here z+75 holds field_71988_x with 1 and z+76 holds field_72080_bM; z+77 is skipped. At
+		// y+9, z+75 again takes field_71988_x with 1.
+		world.func_72832_d(x + 34, y + 7, z + 75, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_94575_c(x + 34, y + 7, z + 76, Block.field_72080_bM.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 78, Block.field_72031_aZ.field_71990_ca);
+		world.func_72832_d(x + 34, y + 7, z + 79, Block.field_72074_bW.field_71990_ca, 2, 0);
+		world.func_72832_d(x + 34, y + 7, z + 80, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_94575_c(x + 34, y + 7, z + 81, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 82, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 83, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 84, Block.field_72007_bm.field_71990_ca);
+		// field_72061_ba sits at z+90 and z+93, directly above the main id placed at those
+		// positions at y+6. This keeps the symmetry about z+91.5.
+		world.func_94575_c(x + 34, y + 7, z + 90, Block.field_72061_ba.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 93, Block.field_72061_ba.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 96, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 97, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 98, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 7, z + 99, Block.field_72007_bm.field_71990_ca);
+		// Only scattered positions are written at y+8 between the two four-wide runs.
+		world.func_94575_c(x + 34, y + 8, z + 12, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 8, z + 13, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 8, z + 14, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 8, z + 15, Block.field_72007_bm.field_71990_ca);
+		world.func_72832_d(x + 34, y + 8, z + 19, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 8, z + 21, Block.field_72079_ak.field_71990_ca, 5, 0);
+		// field_111031_cC appears with 1 here at z+24 and with 7 at z+67 and z+78. Keep the value
+		// per position.
+		world.func_72832_d(x + 34, y + 8, z + 24, Block.field_111031_cC.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 8, z + 25, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 8, z + 26, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_94575_c(x + 34, y + 8, z + 27, Block.field_72085_aj.field_71990_ca);
+		world.func_72832_d(x + 34, y + 8, z + 30, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 8, z + 36, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 8, z + 37, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_94575_c(x + 34, y + 8, z + 38, Block.field_72085_aj.field_71990_ca);
+		// field_82511_ci at z+45 takes value 4, inside the group framed by z+46 at y+6 and y+7.
+		world.func_72832_d(x + 34, y + 8, z + 45, Block.field_82511_ci.field_71990_ca, 4, 0);
+		world.func_72832_d(x + 34, y + 8, z + 46, Block.field_71988_x.field_71990_ca, 1, 0);
+		// field_72003_bq at z+51 sits on the group edge, where field_72085_aj stood at y+6 and
+		// y+7.
+		world.func_94575_c(x + 34, y + 8, z + 51, Block.field_72003_bq.field_71990_ca);
+		world.func_72832_d(x + 34, y + 8, z + 67, Block.field_111031_cC.field_71990_ca, 7, 0);
+		world.func_94575_c(x + 34, y + 8, z + 68, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 8, z + 69, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 8, z + 70, Block.field_72007_bm.field_71990_ca);
+		// field_72002_bp appears at z+73, z+75 and z+84. Each is written only in this layer.
+		world.func_94575_c(x + 34, y + 8, z + 73, Block.field_72002_bp.field_71990_ca);
+		world.func_94575_c(x + 34, y + 8, z + 75, Block.field_72002_bp.field_71990_ca);
+		world.func_72832_d(x + 34, y + 8, z + 78, Block.field_111031_cC.field_71990_ca, 7, 0);
+		world.func_72832_d(x + 34, y + 8, z + 80, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_94575_c(x + 34, y + 8, z + 81, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 8, z + 84, Block.field_72002_bp.field_71990_ca);
+		world.func_94575_c(x + 34, y + 8, z + 96, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 8, z + 97, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 8, z + 98, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 8, z + 99, Block.field_72007_bm.field_71990_ca);
+		// y+9 repeats the field_72085_aj frame positions z+19, z+27, z+30 and z+38 from the lower
+		// layers.
+		world.func_94575_c(x + 34, y + 9, z + 12, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 9, z + 13, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 9, z + 14, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 9, z + 15, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 9, z + 19, Block.field_72085_aj.field_71990_ca);
+		world.func_72832_d(x + 34, y + 9, z + 25, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 9, z + 26, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_94575_c(x + 34, y + 9, z + 27, Block.field_72085_aj.field_71990_ca);
+		world.func_94575_c(x + 34, y + 9, z + 30, Block.field_72085_aj.field_71990_ca);
+		world.func_72832_d(x + 34, y + 9, z + 36, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 9, z + 37, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_94575_c(x + 34, y + 9, z + 38, Block.field_72085_aj.field_71990_ca);
+		// This 2/3 pair spans z+45 to z+52, eight positions. That is wider than the same group's
+		// 46–51 span at y+10.
+		world.func_72832_d(x + 34, y + 9, z + 45, Block.field_72074_bW.field_71990_ca, 2, 0);
+		world.func_72832_d(x + 34, y + 9, z + 46, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 9, z + 51, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 9, z + 52, Block.field_72074_bW.field_71990_ca, 3, 0);
+		world.func_94575_c(x + 34, y + 9, z + 68, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 9, z + 69, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 9, z + 70, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 9, z + 71, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 9, z + 72, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 9, z + 73, Block.field_72007_bm.field_71990_ca);
+		world.func_72832_d(x + 34, y + 9, z + 75, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 9, z + 79, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 9, z + 80, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_94575_c(x + 34, y + 9, z + 81, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 9, z + 82, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 9, z + 83, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 9, z + 84, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 9, z + 96, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 9, z + 97, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 9, z + 98, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 9, z + 99, Block.field_72007_bm.field_71990_ca);
+		// From here to y+13, x+34 repeats x+33's narrowing groups, with small changes at z+19 to
+		// z+27 and z+37 to z+38.
+		world.func_94575_c(x + 34, y + 10, z + 12, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 13, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 14, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 15, Block.field_72007_bm.field_71990_ca);
+		world.func_72832_d(x + 34, y + 10, z + 19, Block.field_72074_bW.field_71990_ca, 2, 0);
+		world.func_72832_d(x + 34, y + 10, z + 20, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 10, z + 24, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 10, z + 25, Block.field_71988_x.field_71990_ca, 1, 0);
+		// field_72074_bW here uses the short form with no value. This differs from the 2 and 3
+		// entries next to it, and the same applies at z+27 and z+38.
+		world.func_94575_c(x + 34, y + 10, z + 26, Block.field_72074_bW.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 27, Block.field_72074_bW.field_71990_ca);
+		world.func_72832_d(x + 34, y + 10, z + 30, Block.field_72074_bW.field_71990_ca, 2, 0);
+		world.func_72832_d(x + 34, y + 10, z + 31, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 10, z + 35, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 10, z + 36, Block.field_71988_x.field_71990_ca, 1, 0);
+		// field_72008_bf with 1 sits at z+37, inside the second group, where x+33 writes nothing
+		// at this layer.
+		world.func_72832_d(x + 34, y + 10, z + 37, Block.field_72008_bf.field_71990_ca, 1, 0);
+		world.func_94575_c(x + 34, y + 10, z + 38, Block.field_72074_bW.field_71990_ca);
+		world.func_72832_d(x + 34, y + 10, z + 46, Block.field_72074_bW.field_71990_ca, 2, 0);
+		world.func_72832_d(x + 34, y + 10, z + 47, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 10, z + 50, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 10, z + 51, Block.field_72074_bW.field_71990_ca, 3, 0);
+		// This is the same 21-position field_72007_bm run as x+33's at y+10: z+64 to z+84.
+		world.func_94575_c(x + 34, y + 10, z + 64, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 65, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 66, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 67, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 68, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 69, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 70, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 71, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 72, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 73, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 74, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 75, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 76, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 77, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 78, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 79, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 80, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 81, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 82, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 83, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 84, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 96, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 97, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 98, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 10, z + 99, Block.field_72007_bm.field_71990_ca);
+		// y+11 keeps the ten-apart field_72079_ak marks at z+64, z+74 and z+84 seen on x+33.
+		world.func_94575_c(x + 34, y + 11, z + 12, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 11, z + 13, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 11, z + 14, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 11, z + 15, Block.field_72007_bm.field_71990_ca);
+		// At z+20 this column uses field_72008_bf with 2, where x+33 puts field_72074_bW with 2 at
+		// the same y and z.
+		world.func_72832_d(x + 34, y + 11, z + 20, Block.field_72008_bf.field_71990_ca, 2, 0);
+		world.func_72832_d(x + 34, y + 11, z + 21, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 11, z + 22, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 11, z + 23, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 11, z + 24, Block.field_72074_bW.field_71990_ca, 3, 0);
+		world.func_72832_d(x + 34, y + 11, z + 31, Block.field_72074_bW.field_71990_ca, 2, 0);
+		world.func_72832_d(x + 34, y + 11, z + 32, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 11, z + 33, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 11, z + 34, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 11, z + 35, Block.field_72074_bW.field_71990_ca, 3, 0);
+		world.func_72832_d(x + 34, y + 11, z + 47, Block.field_72074_bW.field_71990_ca, 2, 0);
+		world.func_72832_d(x + 34, y + 11, z + 48, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 11, z + 49, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 11, z + 50, Block.field_72074_bW.field_71990_ca, 3, 0);
+		world.func_94575_c(x + 34, y + 11, z + 64, Block.field_72079_ak.field_71990_ca);
+		world.func_72832_d(x + 34, y + 11, z + 65, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 11, z + 66, Block.field_72092_bO.field_71990_ca, 1, 0);
+		// At z+67 and z+68 this column uses field_72074_bW with no value, then 3 at z+69. That
+		// closes the short group at its high-z end by the same rule as elsewhere.
+		world.func_94575_c(x + 34, y + 11, z + 67, Block.field_72074_bW.field_71990_ca);
+		world.func_94575_c(x + 34, y + 11, z + 68, Block.field_72074_bW.field_71990_ca);
+		world.func_72832_d(x + 34, y + 11, z + 69, Block.field_72074_bW.field_71990_ca, 3, 0);
+		world.func_72832_d(x + 34, y + 11, z + 70, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 11, z + 71, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 11, z + 72, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 11, z + 73, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_94575_c(x + 34, y + 11, z + 74, Block.field_72079_ak.field_71990_ca);
+		world.func_72832_d(x + 34, y + 11, z + 75, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 11, z + 76, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 11, z + 77, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 11, z + 78, Block.field_72092_bO.field_71990_ca, 1, 0);
+		// field_72074_bW with no value fills z+79 to z+81, three positions, matching the three at
+		// z+67 to z+69.
+		world.func_94575_c(x + 34, y + 11, z + 79, Block.field_72074_bW.field_71990_ca);
+		world.func_94575_c(x + 34, y + 11, z + 80, Block.field_72074_bW.field_71990_ca);
+		world.func_94575_c(x + 34, y + 11, z + 81, Block.field_72074_bW.field_71990_ca);
+		world.func_72832_d(x + 34, y + 11, z + 82, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 11, z + 83, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_94575_c(x + 34, y + 11, z + 84, Block.field_72079_ak.field_71990_ca);
+		world.func_94575_c(x + 34, y + 11, z + 96, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 11, z + 97, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 11, z + 98, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 11, z + 99, Block.field_72007_bm.field_71990_ca);
+		// This is the second narrowing step on x+34, identical in z to x+33: 21–23, 32–34 and
+		// 48–49.
+		world.func_94575_c(x + 34, y + 12, z + 12, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 12, z + 13, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 12, z + 14, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 12, z + 15, Block.field_72007_bm.field_71990_ca);
+		world.func_72832_d(x + 34, y + 12, z + 21, Block.field_72074_bW.field_71990_ca, 2, 0);
+		world.func_72832_d(x + 34, y + 12, z + 22, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 12, z + 23, Block.field_72074_bW.field_71990_ca, 3, 0);
+		world.func_72832_d(x + 34, y + 12, z + 32, Block.field_72074_bW.field_71990_ca, 2, 0);
+		world.func_72832_d(x + 34, y + 12, z + 33, Block.field_71988_x.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 12, z + 34, Block.field_72074_bW.field_71990_ca, 3, 0);
+		world.func_72832_d(x + 34, y + 12, z + 48, Block.field_72074_bW.field_71990_ca, 2, 0);
+		world.func_72832_d(x + 34, y + 12, z + 49, Block.field_72074_bW.field_71990_ca, 3, 0);
+		world.func_94575_c(x + 34, y + 12, z + 96, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 12, z + 97, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 12, z + 98, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 12, z + 99, Block.field_72007_bm.field_71990_ca);
+		// These are the group centres again: z+22 and z+33. The four-wide group has none, as on
+		// x+33.
+		world.func_94575_c(x + 34, y + 13, z + 12, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 13, z + 13, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 13, z + 14, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 13, z + 15, Block.field_72007_bm.field_71990_ca);
+		world.func_72832_d(x + 34, y + 13, z + 22, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_72832_d(x + 34, y + 13, z + 33, Block.field_72092_bO.field_71990_ca, 1, 0);
+		world.func_94575_c(x + 34, y + 13, z + 96, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 13, z + 97, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 13, z + 98, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 13, z + 99, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 14, z + 12, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 14, z + 13, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 14, z + 14, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 14, z + 15, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 14, z + 96, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 14, z + 97, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 14, z + 98, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 14, z + 99, Block.field_72007_bm.field_71990_ca);
+		// Both outer positions take value 3, as on x+33 at this layer.
+		world.func_72832_d(x + 34, y + 15, z + 12, Block.field_72007_bm.field_71990_ca, 3, 0);
+		world.func_94575_c(x + 34, y + 15, z + 13, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 15, z + 14, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 15, z + 15, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 15, z + 96, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 15, z + 97, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 34, y + 15, z + 98, Block.field_72007_bm.field_71990_ca);
+		world.func_72832_d(x + 34, y + 15, z + 99, Block.field_72007_bm.field_71990_ca, 3, 0);
+		world.func_72832_d(x + 34, y + 16, z + 12, Block.field_71995_bx.field_71990_ca, 2, 0);
+		// field_72031_aZ at z+96, y+16 has no counterpart on x+33.
+		world.func_94575_c(x + 34, y + 16, z + 96, Block.field_72031_aZ.field_71990_ca);
+		world.func_72832_d(x + 34, y + 16, z + 99, Block.field_71995_bx.field_71990_ca, 3, 0);
+		// This is the top layer, with the same field_72079_ak-with-5 ends as x+33.
+		world.func_72832_d(x + 34, y + 17, z + 12, Block.field_72079_ak.field_71990_ca, 5, 0);
+		world.func_72832_d(x + 34, y + 17, z + 99, Block.field_72079_ak.field_71990_ca, 5, 0);
+		// The x+35 floor is 101 positions of one id, from z+0 to z+100. Unlike y+1 to y+4, it has
+		// no exceptions at z+16 or z+95.
+		world.func_94575_c(x + 35, y + 0, z + 0, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 1, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 2, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 3, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 4, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 5, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 6, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 7, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 8, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 9, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 10, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 11, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 12, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 13, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 14, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 15, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 16, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 17, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 18, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 19, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 20, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 21, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 22, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 23, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 24, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 25, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 26, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 27, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 28, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 29, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 30, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 31, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 32, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 33, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 34, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 35, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 36, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 37, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 38, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 39, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 40, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 41, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 42, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 43, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 44, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 45, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 46, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 47, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 48, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 49, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 50, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 51, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 52, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 53, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 54, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 55, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 56, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 57, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 58, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 59, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 60, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 61, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 62, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 63, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 64, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 65, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 66, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 67, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 68, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 69, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 70, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 71, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 72, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 73, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 74, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 75, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 76, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 77, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 78, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 79, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 80, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 81, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 82, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 83, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 84, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 85, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 86, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 87, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 88, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 89, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 90, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 91, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 92, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 93, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 94, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 95, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 96, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 97, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 98, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 99, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 0, z + 100, Block.field_71979_v.field_71990_ca);
+		// From y+1, x+35 uses the same two field_72007_bm exceptions as x+34: z+16 and z+95, 79
+		// apart.
+		world.func_94575_c(x + 35, y + 1, z + 0, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 1, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 2, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 3, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 4, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 5, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 6, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 7, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 8, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 9, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 10, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 11, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 12, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 13, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 14, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 15, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 16, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 17, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 18, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 19, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 20, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 21, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 22, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 23, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 24, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 25, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 26, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 27, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 28, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 29, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 30, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 31, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 32, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 33, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 34, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 35, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 36, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 37, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 38, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 39, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 40, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 41, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 42, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 43, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 44, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 45, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 46, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 47, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 48, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 49, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 50, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 51, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 52, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 53, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 54, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 55, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 56, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 57, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 58, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 59, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 60, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 61, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 62, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 63, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 64, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 65, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 66, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 67, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 68, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 69, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 70, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 71, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 72, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 73, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 74, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 75, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 76, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 77, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 78, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 79, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 80, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 81, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 82, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 83, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 84, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 85, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 86, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 87, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 88, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 89, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 90, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 91, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 92, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 93, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 94, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 95, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 96, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 97, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 98, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 99, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 1, z + 100, Block.field_71979_v.field_71990_ca);
+		// y+2 on x+35 repeats y+1: the main id everywhere except z+16 and z+95.
+		world.func_94575_c(x + 35, y + 2, z + 0, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 1, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 2, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 3, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 4, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 5, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 6, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 7, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 8, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 9, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 10, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 11, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 12, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 13, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 14, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 15, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 16, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 17, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 18, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 19, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 20, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 21, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 22, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 23, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 24, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 25, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 26, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 27, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 28, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 29, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 30, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 31, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 32, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 33, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 34, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 35, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 36, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 37, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 38, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 39, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 40, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 41, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 42, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 43, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 44, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 45, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 46, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 47, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 48, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 49, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 50, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 51, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 52, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 53, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 54, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 55, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 56, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 57, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 58, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 59, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 60, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 61, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 62, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 63, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 64, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 65, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 66, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 67, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 68, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 69, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 70, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 71, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 72, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 73, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 74, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 75, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 76, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 77, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 78, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 79, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 80, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 81, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 82, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 83, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 84, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 85, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 86, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 87, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 88, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 89, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 90, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 91, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 92, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 93, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 94, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 95, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 96, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 97, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 98, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 99, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 2, z + 100, Block.field_71979_v.field_71990_ca);
+		// y+3 on x+35 repeats the same z+16 and z+95 pattern.
+		world.func_94575_c(x + 35, y + 3, z + 0, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 1, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 2, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 3, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 4, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 5, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 6, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 7, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 8, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 9, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 10, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 11, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 12, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 13, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 14, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 15, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 16, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 17, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 18, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 19, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 20, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 21, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 22, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 23, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 24, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 25, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 26, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 27, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 28, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 29, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 30, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 31, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 32, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 33, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 34, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 35, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 36, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 37, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 38, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 39, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 40, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 41, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 42, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 43, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 44, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 45, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 46, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 47, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 48, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 49, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 50, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 51, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 52, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 53, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 54, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 55, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 56, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 57, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 58, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 59, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 60, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 61, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 62, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 63, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 64, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 65, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 66, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 67, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 68, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 69, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 70, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 71, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 72, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 73, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 74, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 75, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 76, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 77, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 78, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 79, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 80, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 81, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 82, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 83, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 84, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 85, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 86, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 87, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 88, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 89, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 90, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 91, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 92, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 93, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 94, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 95, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 96, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 97, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 98, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 99, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 3, z + 100, Block.field_71979_v.field_71990_ca);
+		// This is the last layer touched by this method, and it is only partly written.
+		world.func_94575_c(x + 35, y + 4, z + 0, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 1, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 2, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 3, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 4, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 5, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 6, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 7, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 8, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 9, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 10, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 11, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 12, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 13, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 14, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 15, Block.field_71979_v.field_71990_ca);
+		// The low-z field_72007_bm entry of this layer is the last exception written before the
+		// row stops.
+		world.func_94575_c(x + 35, y + 4, z + 16, Block.field_72007_bm.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 17, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 18, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 19, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 20, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 21, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 22, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 23, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 24, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 25, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 26, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 27, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 28, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 29, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 30, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 31, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 32, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 33, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 34, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 35, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 36, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 37, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 38, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 39, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 40, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 41, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 42, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 43, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 44, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 45, Block.field_71979_v.field_71990_ca);
+		world.func_94575_c(x + 35, y + 4, z + 46, Block.field_71979_v.field_71990_ca);
+		// The method stops at z+47 of the x+35, y+4 row. z+48 to z+100 of that row, and all of y+5
+		// and above on x+35, are not written here.
+		world.func_94575_c(x + 35, y + 4, z + 47, Block.field_71979_v.field_71990_ca);
+
+		// generate23 receives the same origin, so its offsets are measured from the same corner.
+		// rand is passed on untouched, since generate22 draws nothing from it. This call runs only
+		// after every block above has been placed.
+		generate23(world, rand, x ,y , z);
+
+		// This method always returns true and ignores whatever generate23 returns.
+		return true;
+	}
+
+	public boolean generate23(World world, Random rand, int i, int j, int k) {
+		// Its block list is missing from the first commit: a blank placeholder that places nothing.
+		return true;
+	}
 }

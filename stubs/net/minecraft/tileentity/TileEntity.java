@@ -1,0 +1,6 @@
+/* Stand-in for the game (host), written for this mod: not the real class. */
+package net.minecraft.tileentity;
+
+public class TileEntity
+{
+}

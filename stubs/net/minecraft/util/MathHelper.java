@@ -1,0 +1,14 @@
+/* Stand-in for the game (host), written for this mod: not the real class. */
+package net.minecraft.util;
+
+public class MathHelper
+{
+	/** floor */
+	public static int func_76128_c(double value) { return (int)Math.floor(value); }
+	/** ceiling */
+	public static int func_76123_f(float value) { return (int)Math.ceil(value); }
+	/** cos */
+	public static float func_76134_b(float value) { return (float)Math.cos(value); }
+	/** sin */
+	public static float func_76126_a(float value) { return (float)Math.sin(value); }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the game (host), written for this mod: not the real class. */
+package net.minecraft.world.biome;
+
+public class BiomeGenBeach extends BiomeGenBase
+{
+	public BiomeGenBeach() { super("beach"); }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the game (host), written for this mod: not the real class. */
+package net.minecraft.world.biome;
+
+public class BiomeGenOcean extends BiomeGenBase
+{
+	public BiomeGenOcean() { super("ocean"); }
+}
