@@ -250,6 +250,7 @@ public class HostExample
 			}
 			GL11.calls.clear();
 			ModelRenderer.draws = 0;
+			BossStatus.field_82827_c = null;
 			render.func_76986_a(mob, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
 			System.out.println("  renderer " + render.getClass().getSimpleName() + ": " + ModelRenderer.draws + " parts drawn, GL " + GL11.calls);
 			if (BossStatus.field_82827_c != null)

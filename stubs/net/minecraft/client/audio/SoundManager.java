@@ -28,8 +28,8 @@ public class SoundManager
 
 	/**
 	 * addSound: "domain:name.ogg", the file /assets/DOMAIN/sound/name.ogg (printed once when the
-	 * classpath lacks it, and registered all the same); a numbered name1.ogg/name2.ogg answers to
-	 * "domain:name".
+	 * classpath lacks it, and registered all the same); it answers to "domain:name", and a numbered
+	 * name1.ogg/name2.ogg to "domain:name" without the number as well.
 	 */
 	public void func_77372_a(String file)
 	{
@@ -46,6 +46,7 @@ public class SoundManager
 		{
 			name = name.substring(0, dot);
 		}
+		registered.add(domain + ":" + name);
 		int end = name.length();
 		while (end > 0 && Character.isDigit(name.charAt(end - 1)))
 		{
