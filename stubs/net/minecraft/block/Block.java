@@ -12,7 +12,7 @@ import net.minecraft.tileentity.TileEntityDispenser;
 import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.util.Icon;
 
-/** PART A (blocks): static instances for every Block.field_... the mod reads. */
+/** static instances for every Block.field_... the mod reads. */
 public class Block
 {
 	public static final Block[] field_71973_m = new Block[4096];

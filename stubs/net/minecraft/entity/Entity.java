@@ -8,14 +8,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** PART B (entities). */
+/** An entity: position, world, random, step height, dead flag. */
 public abstract class Entity
 {
-	/** Host side: the next entity id handed out. */
-	private static int nextEntityId;
 
-	/** Unique entity id. */
-	public int field_70157_k = nextEntityId++;
 	public World field_70170_p;
 	public Random field_70146_Z = new Random();
 	public double field_70165_t;

@@ -4,11 +4,10 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.world.World;
 
-/** PART B. Entities by registered name, with spawn eggs. */
+/** Entities by registered name, with spawn eggs. */
 public class EntityList
 {
 	/** Spawn eggs by entity id. */
@@ -50,7 +49,4 @@ public class EntityList
 
 	/** Host side: the name registered for a class, or null. */
 	public static String getName(Class<? extends Entity> entityClass) { return namesByClass.get(entityClass); }
-
-	/** Host side: every registered name, in registration order. */
-	public static Set<String> getNames() { return classesByName.keySet(); }
 }

@@ -5,7 +5,7 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** PART B. AI task lists, equipment slots 0..4, sounds. */
+/** AI task lists, equipment slots 0..4, sounds. */
 public abstract class EntityLiving extends EntityLivingBase
 {
 	/** tasks */

@@ -11,7 +11,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingFallEvent;
 
-/** PART B. Health, attributes, equipment, sounds; posts the living events. */
+/** Health, attributes, equipment, sounds; posts the living events. */
 public abstract class EntityLivingBase extends Entity
 {
 	private final BaseAttributeMap attributeMap = new BaseAttributeMap();

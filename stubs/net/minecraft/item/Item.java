@@ -11,7 +11,7 @@ import net.minecraft.util.Icon;
 import net.minecraft.world.World;
 
 /**
- * PART A (items): static instances for every Item.field_... the mod reads; ids follow the game's
+ * Static instances for every Item.field_... the mod reads; ids follow the game's
  * published id list, each named after its field.
  */
 public class Item
@@ -102,7 +102,6 @@ public class Item
 	private String unlocalizedName;
 	private String textureName;
 	public CreativeTabs creativeTab;
-	protected int maxStackSize = 64;
 
 	public Item(int id) { this.field_77779_bT = 256 + id; field_77698_e[256 + id] = this; }
 
@@ -129,9 +128,6 @@ public class Item
 		this.textureName = name;
 		return this;
 	}
-
-	/** Host side: how many of this item one stack holds. */
-	public int getMaxStackSize() { return maxStackSize; }
 
 	/** registerIcons: the texture name, or the unlocalized name without "item.". */
 	public void func_94581_a(IconRegister register)

@@ -33,17 +33,8 @@ public final class ItemStack
 
 	public Item func_77973_b() { return Item.field_77698_e[field_77993_c]; }
 
-	/** Metadata (damage). */
-	public int func_77960_j() { return meta; }
-
 	/** addEnchantment */
 	public void func_77966_a(Enchantment enchantment, int level) { enchantments.add(new EnchantmentLevel(enchantment, level)); }
-
-	/** isItemEnchanted */
-	public boolean func_77948_v() { return !enchantments.isEmpty(); }
-
-	/** Host side: the enchantments added, in order. */
-	public List<EnchantmentLevel> getEnchantments() { return enchantments; }
 
 	/** Host side: a copy with the same id, size, metadata and enchantments. */
 	public ItemStack copy()

@@ -9,7 +9,6 @@ public class ItemSword extends Item
 	{
 		super(id);
 		this.material = material;
-		this.maxStackSize = 1;
 	}
 
 	/** Host side: the damage a hit with this sword deals. */

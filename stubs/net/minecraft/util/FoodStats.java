@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 import net.minecraft.item.ItemFood;
 
-/** PART A. Food level (0..20) and saturation of a player. */
+/** Food level (0..20) and saturation of a player. */
 public class FoodStats
 {
 	private int foodLevel = 20;

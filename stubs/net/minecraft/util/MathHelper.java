@@ -5,10 +5,6 @@ public class MathHelper
 {
 	/** floor */
 	public static int func_76128_c(double value) { return (int)Math.floor(value); }
-	/** ceiling */
-	public static int func_76123_f(float value) { return (int)Math.ceil(value); }
 	/** cos */
 	public static float func_76134_b(float value) { return (float)Math.cos(value); }
-	/** sin */
-	public static float func_76126_a(float value) { return (float)Math.sin(value); }
 }

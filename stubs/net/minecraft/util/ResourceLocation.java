@@ -1,7 +1,7 @@
 /* Stand-in for the game (host), written for this mod: not the real class. */
 package net.minecraft.util;
 
-/** PART D. "domain:path"; no domain means the host's own "minecraft". */
+/** "domain:path"; no domain means the host's own "minecraft". */
 public class ResourceLocation
 {
 	private final String domain;

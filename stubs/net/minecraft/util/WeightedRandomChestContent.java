@@ -6,7 +6,7 @@ import java.util.Random;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
-/** PART A. One weighted loot entry: an item stack, a count range and a weight. */
+/** One weighted loot entry: an item stack, a count range and a weight. */
 public class WeightedRandomChestContent
 {
 	public final ItemStack stack;

@@ -23,8 +23,7 @@ import net.minecraft.world.biome.WorldChunkManager;
 
 /**
  * One world: block ids and metadata per position, stored per 16x256x16 chunk column; one biome;
- * flat ground from the given layers; entities; chat, sounds and scheduled updates recorded.
- * PART A (world) fills in the bodies.
+ * flat ground from the given layers; entities; sounds and scheduled updates recorded.
  */
 public class World
 {

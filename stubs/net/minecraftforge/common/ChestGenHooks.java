@@ -16,7 +16,6 @@ public class ChestGenHooks
 	public static final String PYRAMID_DESERT_CHEST = "pyramidDesertyChest";
 	public static final String PYRAMID_JUNGLE_CHEST = "pyramidJungleChest";
 	public static final String STRONGHOLD_LIBRARY = "strongholdLibrary";
-	public static final String DUNGEON_CHEST = "dungeonChest";
 
 	private static final Map<String, ChestGenHooks> tables = new HashMap<String, ChestGenHooks>();
 
@@ -86,15 +85,6 @@ public class ChestGenHooks
 				entry(Item.field_77684_U, 2, 7, 10),
 				entry(Item.field_77685_T, 1, 1, 1)
 			}, 1, 4);
-		}
-		if (category.equals(DUNGEON_CHEST))
-		{
-			return new ChestGenHooks(new WeightedRandomChestContent[] {
-				entry(Item.field_77703_o, 1, 4, 10),
-				entry(Item.field_77669_D, 1, 4, 10),
-				entry(Item.field_77676_L, 1, 4, 10),
-				entry(Item.field_77683_K, 1, 1, 10)
-			}, 8, 8);
 		}
 		return new ChestGenHooks(new WeightedRandomChestContent[0], 0, 0);
 	}

@@ -48,19 +48,21 @@ public class EventBus
 				}
 				catch (InvocationTargetException e)
 				{
-					Throwable cause = e.getCause();
-					if (cause instanceof RuntimeException)
-					{
-						throw (RuntimeException)cause;
-					}
-					if (cause instanceof Error)
-					{
-						throw (Error)cause;
-					}
-					throw new RuntimeException(cause);
+					throw unwrap(e);
 				}
 			}
 		}
 		return event.isCanceled();
+	}
+
+	/** Host side: what an invoked method threw, to be thrown again as it was. */
+	public static RuntimeException unwrap(InvocationTargetException e)
+	{
+		Throwable cause = e.getCause();
+		if (cause instanceof Error)
+		{
+			throw (Error)cause;
+		}
+		return cause instanceof RuntimeException ? (RuntimeException)cause : new RuntimeException(cause);
 	}
 }

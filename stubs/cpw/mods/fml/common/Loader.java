@@ -12,23 +12,17 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.relauncher.Side;
+import net.minecraftforge.event.EventBus;
 
 /** Host side: loads one mod class through its annotations. */
 public class Loader
 {
-	private static Side side = Side.SERVER;
-
-	/** The side the mod was loaded for. */
-	public static Side side() { return side; }
-
 	/**
 	 * Makes the @Mod instance, fills its @Mod.Instance and @SidedProxy fields, then calls its
 	 * @Mod.EventHandler methods for pre-init, init and post-init, in that order.
 	 */
 	public static Object loadMod(Class<?> modClass, Side loadSide)
 	{
-		side = loadSide;
-		Mod mod = modClass.getAnnotation(Mod.class);
 		try
 		{
 			Object instance = modClass.getDeclaredConstructor().newInstance();
@@ -50,7 +44,7 @@ public class Loader
 			Method[] methods = modClass.getDeclaredMethods();
 			// Reflection gives no fixed order; sorting by name keeps each phase in a stable order.
 			Arrays.sort(methods, Comparator.comparing(Method::getName));
-			Object[] events = { new FMLPreInitializationEvent(mod.modid()), new FMLInitializationEvent(), new FMLPostInitializationEvent() };
+			Object[] events = { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent() };
 			for (Object event : events)
 			{
 				for (Method method : methods)
@@ -67,16 +61,7 @@ public class Loader
 		}
 		catch (InvocationTargetException e)
 		{
-			Throwable cause = e.getCause();
-			if (cause instanceof RuntimeException)
-			{
-				throw (RuntimeException)cause;
-			}
-			if (cause instanceof Error)
-			{
-				throw (Error)cause;
-			}
-			throw new RuntimeException(cause);
+			throw EventBus.unwrap(e);
 		}
 		catch (ReflectiveOperationException e)
 		{

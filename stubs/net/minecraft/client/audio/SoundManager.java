@@ -9,7 +9,7 @@ import java.util.Set;
 import net.minecraftforge.client.event.sound.SoundLoadEvent;
 import net.minecraftforge.common.MinecraftForge;
 
-/** PART D. Sounds by name; posts SoundLoadEvent when it loads. */
+/** Sounds by name; posts SoundLoadEvent when it loads. */
 public class SoundManager
 {
 	/** Host side: every sound file found missing, as "domain:sound/file.ogg". */

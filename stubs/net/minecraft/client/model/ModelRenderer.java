@@ -6,8 +6,6 @@ public class ModelRenderer
 {
 	/** Host side: parts drawn so far (the host reads and resets it). */
 	public static int draws;
-	/** Host side: boxes drawn so far, summed over the parts drawn. */
-	public static int boxesDrawn;
 
 	/** mirror */
 	public boolean field_78809_i;
@@ -65,6 +63,5 @@ public class ModelRenderer
 			return;
 		}
 		draws++;
-		boxesDrawn += boxCount;
 	}
 }

@@ -37,6 +37,4 @@ public class EntityZombie extends EntityMob
 
 	/** setChild */
 	public void func_82227_f(boolean child) { this.child = child; }
-	/** isChild */
-	public boolean func_70631_g_() { return this.child; }
 }

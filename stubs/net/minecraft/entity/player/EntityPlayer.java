@@ -12,13 +12,13 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
-/** PART B. */
+/** */
 public class EntityPlayer extends EntityLivingBase
 {
 	/** Chat lines sent to this player through func_71035_c (host reads and clears). */
 	public final List<String> chatLines = new ArrayList<String>();
 	/** inventory */
-	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	/** capabilities */
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	private final FoodStats foodStats = new FoodStats();

@@ -1,7 +1,7 @@
 /* Stand-in for the game (host), written for this mod: not the real class. */
 package net.minecraft.world.biome;
 
-/** PART A. One biome; the subclasses are chosen by name. */
+/** One biome; the subclasses are chosen by name. */
 public class BiomeGenBase
 {
 	/** The name the world was made with ("plains", "ocean", ...). */

@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** PART D. */
+/** */
 public abstract class Render
 {
 	/** Host side: every texture bound so far, in order (the host reads and clears it). */

@@ -3,16 +3,11 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBiped;
 
+/** Draws a biped model; the scale (1.0 for the mod's zombie) is not applied here. */
 public abstract class RenderBiped extends RenderLiving
 {
-	/** Host side: the biped model and the scale given to the constructor. */
-	public ModelBiped bipedModel;
-	public float scale;
-
 	public RenderBiped(ModelBiped model, float shadowSize, float scale)
 	{
 		super(model, shadowSize);
-		this.bipedModel = model;
-		this.scale = scale;
 	}
 }

@@ -15,8 +15,6 @@ public class AttributeInstance
 
 	/** setAttribute: the base value. */
 	public void func_111128_a(double value) { this.baseValue = value; }
-	/** getBaseValue */
-	public double func_111125_b() { return this.baseValue; }
 	/** getAttributeValue */
 	public double func_111126_e() { return this.baseValue; }
 }
