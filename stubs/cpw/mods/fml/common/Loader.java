@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraftforge.event.EventBus;
@@ -18,8 +17,8 @@ import net.minecraftforge.event.EventBus;
 public class Loader
 {
 	/**
-	 * Makes the @Mod instance, fills its @Mod.Instance and @SidedProxy fields, then calls its
-	 * @Mod.EventHandler methods for pre-init, init and post-init, in that order.
+	 * Makes the @Mod instance, fills its @SidedProxy fields, then calls its
+	 * @Mod.EventHandler methods for pre-init and init, in that order.
 	 */
 	public static Object loadMod(Class<?> modClass, Side loadSide)
 	{
@@ -30,10 +29,6 @@ public class Loader
 			{
 				field.setAccessible(true);
 				Object target = Modifier.isStatic(field.getModifiers()) ? null : instance;
-				if (field.isAnnotationPresent(Mod.Instance.class))
-				{
-					field.set(target, instance);
-				}
 				SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 				if (proxy != null)
 				{
@@ -44,7 +39,7 @@ public class Loader
 			Method[] methods = modClass.getDeclaredMethods();
 			// Reflection gives no fixed order; sorting by name keeps each phase in a stable order.
 			Arrays.sort(methods, Comparator.comparing(Method::getName));
-			Object[] events = { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent() };
+			Object[] events = { new FMLPreInitializationEvent(), new FMLInitializationEvent() };
 			for (Object event : events)
 			{
 				for (Method method : methods)

@@ -15,17 +15,10 @@ public @interface Mod
 	String name() default "";
 	String version() default "";
 
-	/** A lifecycle method: takes one FML event (pre-init, init or post-init). */
+	/** A lifecycle method: takes one FML event (pre-init or init). */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.METHOD)
 	public @interface EventHandler
-	{
-	}
-
-	/** A field that the Loader fills with the mod's instance. */
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.FIELD)
-	public @interface Instance
 	{
 	}
 }

@@ -1,7 +1,0 @@
-/* Stand-in for the mod loader (Forge), written for this mod: not the real class. */
-package cpw.mods.fml.common.event;
-
-/** The last lifecycle event. */
-public class FMLPostInitializationEvent
-{
-}
