@@ -14,7 +14,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.Configuration;
 
 /**
- * Places a Drine Cavern in hills biomes on a grid of block coordinates, only when field_76574_g is
+ * Places a Drine Cavern in hills biomes on a grid of chunk coordinates, only when field_76574_g is
  * 0.
  */
 public class GeneratorDrineCavern implements IWorldGenerator{
@@ -38,9 +38,10 @@ public void generate(Random random, int chunkX, int chunkZ, World world, IChunkP
 private void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	BiomeGenBase biome = world.func_72959_q().func_76935_a(chunkX, chunkZ);
 
-	// chunkX and chunkZ here are block coordinates (chunk * 16); with separation 8 a chunk at
-	// block x 128 passes. A separation of 0 throws ArithmeticException.
-	if (biome instanceof BiomeGenHills && chunkX % gridSeparation == 0 && chunkZ % gridSeparation == 0) {									
+	// chunkX and chunkZ here are block coordinates (chunk * 16), so the grid is taken on chunk
+	// indices: with separation 8 the chunk at block x 128 passes. A separation of 0 throws
+	// ArithmeticException.
+	if (biome instanceof BiomeGenHills && (chunkX / 16) % gridSeparation == 0 && (chunkZ / 16) % gridSeparation == 0) {									
 		// The offset stays within the 16-block chunk; Y falls anywhere from 0 to 127.
 		int RandPosX = chunkX + random.nextInt(16);
 		int RandPosY = random.nextInt(128);
