@@ -37,8 +37,11 @@ private EntityPlayer player;
     
 public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity)
 {
-    // The cast assumes every struck entity is an EntityCreature; a player or other non-creature
-    // entity throws here.
+    // Only an EntityCreature is given a targeting task; any other entity takes the normal sword attack.
+    if (!(entity instanceof EntityCreature))
+    {
+        return false;
+    }
     EntityCreature entityCreature = (EntityCreature)entity;
     if (stack.field_77993_c == this.field_77779_bT)
    {
