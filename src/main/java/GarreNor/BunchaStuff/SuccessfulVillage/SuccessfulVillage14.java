@@ -521,10 +521,10 @@ public class SuccessfulVillage14 extends WorldGenerator
             // The count is between 1 and 243.
             chest16_7_81.func_70299_a(1, new ItemStack(Item.field_77669_D.field_77779_bT, rand.nextInt(243) + 1, 0));
 		}
-		// This loop runs after the one above on the same chest and slot, so its stack replaces the
-		// earlier one. The count here is between 1 and 13.
+		// This loop runs after the one above on the same chest and writes the next slot, so both
+		// stacks are kept. The count here is between 1 and 13.
 		for (int slot = 1; slot < chest16_7_81.func_70302_i_(); slot++){
-            chest16_7_81.func_70299_a(1, new ItemStack(Item.field_77705_m.field_77779_bT, rand.nextInt(13) + 1, 0));
+            chest16_7_81.func_70299_a(2, new ItemStack(Item.field_77705_m.field_77779_bT, rand.nextInt(13) + 1, 0));
 		}
 		TileEntityChest chest16_7_47 = (TileEntityChest)world.func_72796_p(i + 16, j + 7, k + 47);
 		for (int slot = 1; slot < chest16_7_47.func_70302_i_(); slot++){
@@ -806,9 +806,9 @@ public class SuccessfulVillage14 extends WorldGenerator
 			if (rand.nextInt(2) == 1){
                 chest25_7_50.func_70299_a(slot, new ItemStack(Item.field_77726_bs.field_77779_bT, rand.nextInt(4) + 1, 0));}
 			if (rand.nextInt(2) == 1){
-                chest25_7_50.func_70299_a(1, new ItemStack(Block.field_72013_bc.field_71990_ca, 1, 0));}
+                chest25_7_50.func_70299_a(slot, new ItemStack(Block.field_72013_bc.field_71990_ca, 1, 0));}
 			if (rand.nextInt(2) == 1){
-                chest25_7_50.func_70299_a(1, new ItemStack(Block.field_72091_am.field_71990_ca, 1, 0));}
+                chest25_7_50.func_70299_a(slot, new ItemStack(Block.field_72091_am.field_71990_ca, 1, 0));}
 			if (rand.nextInt(2) == 1){
                 chest25_7_50.func_70299_a(slot, new ItemStack(Block.field_82512_cj.field_71990_ca, 1, 0));}
 		}
@@ -4401,7 +4401,7 @@ public class SuccessfulVillage14 extends WorldGenerator
       }
       TileEntityChest chest73_5_80 = (TileEntityChest)world.func_72796_p(i + 73, j + 5, k + 80);
       for(int y = 1; y < chest73_5_80.func_70302_i_(); ++y) {
-          if (rand.nextInt(1) == 1) {
+          if (rand.nextInt(1) == 0) {
               chest73_5_80.func_70299_a(y, new ItemStack(Item.field_77764_aP.field_77779_bT, (rand.nextInt(1) + 1), 0));
           }
       }
@@ -4533,14 +4533,14 @@ public class SuccessfulVillage14 extends WorldGenerator
           }
       }
       TileEntityChest chest81_13_65 = (TileEntityChest)world.func_72796_p(i + 81, j + 13, k + 65);
-      // Both rolls write slot 1. When both hit, the second item replaces the first, and later
-      // passes can replace it again.
+      // Both rolls write the loop's slot. When both hit, the second item replaces the first in
+      // that slot.
       for(int d = 1; d < chest81_13_65.func_70302_i_(); ++d) {
           if (rand.nextInt(2) == 1) {
-              chest81_13_65.func_70299_a(1, new ItemStack(Item.field_77803_bQ.field_77779_bT, 1, 0));
+              chest81_13_65.func_70299_a(d, new ItemStack(Item.field_77803_bQ.field_77779_bT, 1, 0));
           }
           if (rand.nextInt(2) == 1) {
-              chest81_13_65.func_70299_a(1, new ItemStack(Item.field_77819_bI.field_77779_bT, 1, 0));
+              chest81_13_65.func_70299_a(d, new ItemStack(Item.field_77819_bI.field_77779_bT, 1, 0));
           }
       }
       // The cast assumes a dispenser at this offset. The item is given by its raw numeric id, not
