@@ -844,7 +844,7 @@ public class SuccessfulVillage4 extends WorldGenerator
         world.func_94575_c(x + 25, y + 11, z + 77, Block.field_72079_ak.field_71990_ca);
         world.func_94575_c(x + 25, y + 11, z + 78, Block.field_72079_ak.field_71990_ca);
         world.func_72832_d(x + 25, y + 11, z + 79, Block.field_72092_bO.field_71990_ca, 1, 0);
-        world.func_94575_c(x + 25, y + 11, z + 80, Block.field_72074_bW.field_71990_ca);
+        world.func_72832_d(x + 25, y + 11, z + 80, Block.field_72074_bW.field_71990_ca, 2, 0);
         world.func_94575_c(x + 25, y + 11, z + 81, Block.field_72074_bW.field_71990_ca);
         world.func_72832_d(x + 25, y + 11, z + 82, Block.field_72074_bW.field_71990_ca, 3, 0);
         world.func_72832_d(x + 25, y + 11, z + 83, Block.field_72092_bO.field_71990_ca, 1, 0);
