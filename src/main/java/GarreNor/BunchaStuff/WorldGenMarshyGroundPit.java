@@ -25,8 +25,8 @@ public class WorldGenMarshyGroundPit extends WorldGenerator
     {
        
         
-   // Only generate where the origin and three corners of a 10x10 area are grass with air above
-   if (world.func_72798_a(x, y, z) == Block.field_71980_u.field_71990_ca && world.func_72798_a(x, y + 1, z) == 0 && world.func_72798_a(x + 9, y, z) == Block.field_71980_u.field_71990_ca && world.func_72798_a(x + 9, y, z + 9) == Block.field_71980_u.field_71990_ca && world.func_72798_a(x, y, z + 9) == Block.field_71980_u.field_71990_ca && world.func_72798_a(x + 9, y + 1, z) == 0 && world.func_72798_a(x + 9, y + 1, z + 9) == 0 && world.func_72798_a(x, y + 1, z + 9) == 0)
+   // Only generate where the origin and the four corners of the pit's 6x6 footprint are grass with air above
+   if (world.func_72798_a(x, y, z) == Block.field_71980_u.field_71990_ca && world.func_72798_a(x, y + 1, z) == 0 && world.func_72798_a(x - 3, y, z - 3) == Block.field_71980_u.field_71990_ca && world.func_72798_a(x + 2, y, z - 3) == Block.field_71980_u.field_71990_ca && world.func_72798_a(x + 2, y, z + 2) == Block.field_71980_u.field_71990_ca && world.func_72798_a(x - 3, y, z + 2) == Block.field_71980_u.field_71990_ca && world.func_72798_a(x - 3, y + 1, z - 3) == 0 && world.func_72798_a(x + 2, y + 1, z - 3) == 0 && world.func_72798_a(x + 2, y + 1, z + 2) == 0 && world.func_72798_a(x - 3, y + 1, z + 2) == 0)
         {
         	//Pretty ugly, I know
         	//TODO: Make me pretty
