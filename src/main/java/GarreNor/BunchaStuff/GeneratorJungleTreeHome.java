@@ -12,7 +12,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.Configuration;
 
 /**
- * Places a Jungle Tree Home in jungle biomes on a block-coordinate grid, only when field_76574_g
+ * Places a Jungle Tree Home in jungle biomes on a chunk-coordinate grid, only when field_76574_g
  * is 0.
  */
 public class GeneratorJungleTreeHome implements IWorldGenerator{
@@ -36,9 +36,9 @@ public void generate(Random random, int chunkX, int chunkZ, World world, IChunkP
 private void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	BiomeGenBase biome = world.func_72959_q().func_76935_a(chunkX, chunkZ);
 
-	// Block coordinates, not chunk indices: separation 5 with chunk 5 gives x=80, which passes; 0
-	// would divide by zero.
-	if (biome instanceof BiomeGenJungle && chunkX % gridSeparation == 0 && chunkZ % gridSeparation == 0) {									
+	// Block coordinates are turned back into chunk indices: separation 5 with chunk 5 gives x=80,
+	// which passes; 0 would divide by zero.
+	if (biome instanceof BiomeGenJungle && (chunkX / 16) % gridSeparation == 0 && (chunkZ / 16) % gridSeparation == 0) {									
 		int RandPosX = chunkX + random.nextInt(16);
 		int RandPosY = random.nextInt(128);
 		int RandPosZ = chunkZ + random.nextInt(16);

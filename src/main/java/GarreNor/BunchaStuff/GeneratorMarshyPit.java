@@ -12,7 +12,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.Configuration;
 
 /**
- * Places a Marshy Ground Pit in swamp biomes on a block-coordinate grid, only when field_76574_g
+ * Places a Marshy Ground Pit in swamp biomes on a chunk-coordinate grid, only when field_76574_g
  * is 0.
  */
 public class GeneratorMarshyPit implements IWorldGenerator{
@@ -36,9 +36,9 @@ public void generate(Random random, int chunkX, int chunkZ, World world, IChunkP
 private void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	BiomeGenBase biome = world.func_72959_q().func_76935_a(chunkX, chunkZ);
 
-	// The modulo is applied to block coordinates; with separation 3, chunk 3 gives x=48 and
+	// The modulo is applied to chunk indices; with separation 3, chunk 3 gives x=48 and
 	// passes. A value of 0 would throw.
-	if (biome instanceof BiomeGenSwamp && chunkX % gridSeparation == 0 && chunkZ % gridSeparation == 0) {									
+	if (biome instanceof BiomeGenSwamp && (chunkX / 16) % gridSeparation == 0 && (chunkZ / 16) % gridSeparation == 0) {									
 		int RandPosX = chunkX + random.nextInt(16);
 		int RandPosY = random.nextInt(128);
 		int RandPosZ = chunkZ + random.nextInt(16);

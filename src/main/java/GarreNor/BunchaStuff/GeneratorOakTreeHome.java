@@ -12,7 +12,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.Configuration;
 
 /**
- * Places an Oak Tree Home in forest biomes on a block-coordinate grid, only when field_76574_g is
+ * Places an Oak Tree Home in forest biomes on a chunk-coordinate grid, only when field_76574_g is
  * 0.
  */
 public class GeneratorOakTreeHome implements IWorldGenerator{
@@ -36,9 +36,9 @@ public void generate(Random random, int chunkX, int chunkZ, World world, IChunkP
 private void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	BiomeGenBase biome = world.func_72959_q().func_76935_a(chunkX, chunkZ);
 
-	// Block coordinates: chunk 5 gives x=80, which passes with 10; chunk 1 gives 16, which fails.
+	// Chunk indices: chunk 10 gives x=160, which passes with 10; chunk 5 gives 80, which fails.
 	// Zero would throw.
-	if (biome instanceof BiomeGenForest && chunkX % gridSeparation == 0 && chunkZ % gridSeparation == 0) {									
+	if (biome instanceof BiomeGenForest && (chunkX / 16) % gridSeparation == 0 && (chunkZ / 16) % gridSeparation == 0) {									
 		int RandPosX = chunkX + random.nextInt(16);
 		int RandPosY = random.nextInt(128);
 		int RandPosZ = chunkZ + random.nextInt(16);

@@ -12,7 +12,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.Configuration;
 
 /**
- * Places a Sandcastle Home in beach biomes on a block-coordinate grid, only when field_76574_g is
+ * Places a Sandcastle Home in beach biomes on a chunk-coordinate grid, only when field_76574_g is
  * 0.
  */
 public class GeneratorSandcastleHome implements IWorldGenerator{
@@ -36,9 +36,9 @@ public void generate(Random random, int chunkX, int chunkZ, World world, IChunkP
 private void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	BiomeGenBase biome = world.func_72959_q().func_76935_a(chunkX, chunkZ);
 
-	// The modulo is taken on block coordinates; 160 passes with 10 but 16 does not. A separation
+	// The modulo is taken on chunk indices; block 160 passes with 10 but 80 does not. A separation
 	// of 0 throws.
-	if (biome instanceof BiomeGenBeach && chunkX % gridSeparation == 0 && chunkZ % gridSeparation == 0) {									
+	if (biome instanceof BiomeGenBeach && (chunkX / 16) % gridSeparation == 0 && (chunkZ / 16) % gridSeparation == 0) {									
 		int RandPosX = chunkX + random.nextInt(16);
 		int RandPosY = random.nextInt(128);
 		int RandPosZ = chunkZ + random.nextInt(16);

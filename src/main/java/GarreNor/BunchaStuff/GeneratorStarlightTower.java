@@ -14,7 +14,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.Configuration;
 
 /**
- * Places a Starlight Tower in desert biomes on a block-coordinate grid, only when field_76574_g is
+ * Places a Starlight Tower in desert biomes on a chunk-coordinate grid, only when field_76574_g is
  * 0.
  */
 public class GeneratorStarlightTower implements IWorldGenerator{
@@ -38,9 +38,9 @@ public void generate(Random random, int chunkX, int chunkZ, World world, IChunkP
 private void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	BiomeGenBase biome = world.func_72959_q().func_76935_a(chunkX, chunkZ);
 
-	// With 15, a block coordinate must be a multiple of 15 and already a multiple of 16, so only
+	// With 15, the chunk index must be a multiple of 15, so only block coordinates that are
 	// multiples of 240 pass. Zero throws.
-	if (biome instanceof BiomeGenDesert && chunkX % gridSeparation == 0 && chunkZ % gridSeparation == 0) {									
+	if (biome instanceof BiomeGenDesert && (chunkX / 16) % gridSeparation == 0 && (chunkZ / 16) % gridSeparation == 0) {									
 		int RandPosX = chunkX + random.nextInt(16);
 		int RandPosY = random.nextInt(128);
 		int RandPosZ = chunkZ + random.nextInt(16);

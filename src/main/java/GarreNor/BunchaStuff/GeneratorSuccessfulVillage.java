@@ -38,9 +38,9 @@ public void generate(Random random, int chunkX, int chunkZ, World world, IChunkP
 private void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	BiomeGenBase biome = world.func_72959_q().func_76935_a(chunkX, chunkZ);
 
-	// Block coordinates must be multiples of both 16 and 15, which means multiples of 240. A
-	// separation of 0 throws.
-	if (biome instanceof BiomeGenOcean && chunkX % gridSeparation == 0 && chunkZ % gridSeparation == 0) {									
+	// Chunk indices must be multiples of 15, which means block coordinates that are multiples of
+	// 240. A separation of 0 throws.
+	if (biome instanceof BiomeGenOcean && (chunkX / 16) % gridSeparation == 0 && (chunkZ / 16) % gridSeparation == 0) {									
 		int RandPosX = chunkX + random.nextInt(16);
 		int RandPosY = random.nextInt(128);
 		int RandPosZ = chunkZ + random.nextInt(16);
