@@ -88,6 +88,11 @@ public class ItemsTest
 		world.func_72835_b();
 		assertSame(chipmunk, zombi.func_70638_az());
 
+		// Any other entity, such as another player, takes the normal sword hit.
+		EntityPlayer other = new EntityPlayer(world, "Other");
+		player.func_71059_n(other);
+		assertTrue(other.func_110143_aJ() < other.func_110138_aP());
+
 		List<String> lines = new ArrayList<String>();
 		ItemStack stack = new ItemStack(ABunchaStuffModItems.fightStarter);
 		stack.func_77973_b().func_77624_a(stack, player, lines, false);

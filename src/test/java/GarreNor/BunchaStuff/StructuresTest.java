@@ -68,6 +68,11 @@ public class StructuresTest
 		World world = generate(new GeneratorDrineCavern(), "hills", TestHost.GRASS, 63);
 		assertEquals(45, TestHost.count(world, EntityDrine.class));
 		assertEquals(57, TestHost.count(world, EntityZombie.class));
+
+		// Chunk 1 lies off the grid of 8 chunks, though its block x, 16, is a multiple of 8.
+		World offGrid = TestHost.world("hills", TestHost.GRASS);
+		new GeneratorDrineCavern().generate(TestHost.scripted(0, 63, 0), 1, 0, offGrid, null, null);
+		assertEquals(0, TestHost.count(offGrid, EntityDrine.class));
 	}
 
 	@Test
@@ -116,6 +121,7 @@ public class StructuresTest
 		ItemStack shot = ((IInventory)world.func_72796_p(2, 79, 98)).func_70301_a(1);
 		assertEquals(401, shot.field_77993_c);
 		assertEquals(29, shot.field_77994_a);
+		assertTrue(stacks((IInventory)world.func_72796_p(73, 68, 80)) > 0);
 		assertEquals(43, TestHost.count(world, EntityVillager.class));
 		assertEquals(6, TestHost.count(world, EntityIronGolem.class));
 	}
