@@ -88,8 +88,7 @@ public boolean func_70652_k(Entity par1Entity)
 this.attackTimer = 10;
 this.field_70170_p.func_72960_a(this, (byte)4);
 // Damage is 7 plus nextInt(15), so 7 to 21 inclusive; for example a roll of 14 deals 21.
-boolean flag = par1Entity.func_70097_a(DamageSource.func_76358_a(this), (float)(7 + this.field_70146_Z.nextInt(15)));
-return flag;
+return par1Entity.func_70097_a(DamageSource.func_76358_a(this), (float)(7 + this.field_70146_Z.nextInt(15)));
 }
 
 /**
@@ -134,17 +133,17 @@ if (this.attackTimer > 0)
 /**
  * 1 gives iron, 2 leather, 3 gold; any other value adds nothing.
  */
-public void addAnyArmor(int diaIronGold)
+public void addAnyArmor(int armorMaterial)
 {
-if (diaIronGold == 1)
+if (armorMaterial == 1)
 {
 armorIron();
 }
-if (diaIronGold == 2)
+if (armorMaterial == 2)
 {
 armorLeather();
 }
-if (diaIronGold == 3)
+if (armorMaterial == 3)
 {
 armorGold();
 }

@@ -115,14 +115,14 @@ public class ModelDrine extends ModelBase
     public void func_78086_a(EntityLivingBase par1EntityLivingBase, float par2, float par3, float par4)
     {
         EntityDrine entitydrine = (EntityDrine)par1EntityLivingBase;
-        int i = entitydrine.getAttackTimer();
+        int attackTimer = entitydrine.getAttackTimer();
 
         // While the attack timer is positive, both arms are raised together, and par4 (partial
         // tick) smooths the timer between ticks.
-        if (i > 0)
+        if (attackTimer > 0)
         {
-            this.rightarm.field_78795_f = -2.0F + 1.5F * this.func_78172_a((float)i - par4, 10.0F);
-            this.leftarm.field_78795_f = -2.0F + 1.5F * this.func_78172_a((float)i - par4, 10.0F);
+            this.rightarm.field_78795_f = -2.0F + 1.5F * this.func_78172_a(attackTimer - par4, 10.0F);
+            this.leftarm.field_78795_f = -2.0F + 1.5F * this.func_78172_a(attackTimer - par4, 10.0F);
             this.rightarm.field_78796_g = -0.6F;
             this.leftarm.field_78796_g = 0.6F;
         }

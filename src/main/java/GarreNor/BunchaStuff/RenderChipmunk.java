@@ -29,7 +29,7 @@ public class RenderChipmunk extends RenderLiving
         // 0.45, and a newer instance overwrites it.
         this.scale = 0.45f;
     }
-	protected void preRenderScale(EntityChipmunk par1EntityTest, float partialRenderTicks)
+	protected void preRenderScale(EntityChipmunk par1EntityChipmunk, float partialRenderTicks)
     {
         // Uniform scale on all three axes keeps the model's proportions; 0.45 draws it at under
         // half size.
@@ -41,11 +41,11 @@ public class RenderChipmunk extends RenderLiving
         this.preRenderScale((EntityChipmunk)par1EntityLivingBase, par2); 
     }
 	
-	public void renderLivingChipmunk(EntityChipmunk Test, double par2, double par4, double par6, float par8, float par9)
+	public void renderLivingChipmunk(EntityChipmunk Chipmunk, double par2, double par4, double par6, float par8, float par9)
     {
     	// Calls the superclass version directly; calling the override here would loop back into
     	// this method forever.
-    	super.func_77031_a(Test, par2, par4, par6, par8, par9);
+    	super.func_77031_a(Chipmunk, par2, par4, par6, par8, par9);
     }
 	@Override
 	public void func_77031_a(EntityLiving par1EntityLiving, double x, double y, double z, float yaw, float partialTicks)

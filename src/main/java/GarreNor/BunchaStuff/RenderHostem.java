@@ -117,8 +117,8 @@ public class RenderHostem extends RenderLiving
 		return getHostemTextures((EntityHostem) entity);
 	}
 	@Override
-	public void func_76986_a(Entity entity, double d0, double d1, double d2, float f, float f1) {
-		this.renderLivingHostem((EntityHostem)entity, d0, d1, d2, f, f1);
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderLivingHostem((EntityHostem)entity, x, y, z, yaw, partialTicks);
 		
 	}
 	protected void preRenderScale(EntityHostem par1EntityHostem, float partialRenderTicks)

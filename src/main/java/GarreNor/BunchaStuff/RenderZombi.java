@@ -12,12 +12,11 @@ import net.minecraft.util.ResourceLocation;
 public class RenderZombi extends RenderBiped
 {
 	/**
-	 * Casting through Object lets the compiler accept the conversion from the inherited model
-	 * type; it still fails at runtime if the model is not a ModelZombi.
+	 * The cast fails at runtime if the model is not a ModelZombi.
 	 */
-	protected ModelZombi model = (ModelZombi)(Object)this.field_77045_g;
+	protected ModelZombi model = (ModelZombi)this.field_77045_g;
 	
-	private static final ResourceLocation testTextures = new ResourceLocation("textures/entity/zombie/zombie.png");
+	private static final ResourceLocation zombiTextures = new ResourceLocation("textures/entity/zombie/zombie.png");
 			
 	public RenderZombi()
     {
@@ -25,34 +24,34 @@ public class RenderZombi extends RenderBiped
 		super((new ModelZombi()), 0.5F, 1.0F);
     }
 	
-	public void renderLivingTest(EntityZombi Test, double par2, double par4, double par6, float par8, float par9)
+	public void renderLivingZombi(EntityZombi Zombi, double par2, double par4, double par6, float par8, float par9)
     {
     	// Must target super, since this class overrides the method with a forwarding call back
     	// here.
-    	super.func_77031_a(Test, par2, par4, par6, par8, par9);
+    	super.func_77031_a(Zombi, par2, par4, par6, par8, par9);
     }
 	@Override
 	public void func_77031_a(EntityLiving par1EntityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.renderLivingTest((EntityZombi)par1EntityLiving, x, y, z, yaw, partialTicks);
+        this.renderLivingZombi((EntityZombi)par1EntityLiving, x, y, z, yaw, partialTicks);
     }
 	
 	/**
 	 * Returns the location of an entity's texture.
 	 */
-	protected ResourceLocation getTestTextures(EntityZombi Test)
+	protected ResourceLocation getZombiTextures(EntityZombi Zombi)
 	{
-		return testTextures;
+		return zombiTextures;
 	}
 	
 	public void func_76986_a(Entity entity, double par2, double par4, double par6, float par8, float par9) {
-		this.renderLivingTest((EntityZombi) entity, par2, par4, par6, par8, par9);
+		this.renderLivingZombi((EntityZombi) entity, par2, par4, par6, par8, par9);
 		
 	}
 	
 	protected ResourceLocation func_110775_a(Entity par1Entity)
 	{
-	    return this.getTestTextures((EntityZombi)par1Entity);
+	    return this.getZombiTextures((EntityZombi)par1Entity);
 	}
 
 	
