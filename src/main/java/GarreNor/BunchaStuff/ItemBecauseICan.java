@@ -43,7 +43,7 @@ if (!world.field_72995_K)
 {
 {
 // Converts the yaw to a quadrant 0..3; both branches do the same thing.
-int direction = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+int direction = MathHelper.func_76128_c((player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
 if (direction != 1 && direction != 3)
 {

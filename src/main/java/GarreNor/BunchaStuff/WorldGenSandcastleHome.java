@@ -1977,10 +1977,9 @@ public class WorldGenSandcastleHome extends WorldGenerator {
 		// item with probability 1 in 6 (nextInt(6) returns 0 to 5 and only 1 matches). For
 		// example, with 3 slots, slots 1 and 2 are each tried once, so there is a 25 in 36 chance
 		// that both stay empty.
-		for (int f1 = 1; f1 < furnace.func_70302_i_(); f1++) {
-			int f2 = rand.nextInt(6);
-			if(f2 == 1) {
-				furnace.func_70299_a(f1, new ItemStack(Item.field_77702_n));
+		for (int slot = 1; slot < furnace.func_70302_i_(); slot++) {
+			if(rand.nextInt(6) == 1) {
+				furnace.func_70299_a(slot, new ItemStack(Item.field_77702_n));
 			}
 		}
 		// Always true. Every outcome of this method is decided by the caller's guard.

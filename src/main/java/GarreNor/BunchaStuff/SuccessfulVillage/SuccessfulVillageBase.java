@@ -21,11 +21,11 @@ public class SuccessfulVillageBase extends WorldGenerator
                 &&world.func_72798_a(i,j+1,k+9) == 0)
         {
             // clear the whole area before placing the parts
-            for(int q=0; q<90; q++)
-                for(int p=0; p<25; p++)
-                    for(int l=0; l<101; l++)
+            for(int dx=0; dx<90; dx++)
+                for(int dy=0; dy<25; dy++)
+                    for(int dz=0; dz<101; dz++)
                     {
-                        world.func_94575_c(i+1*q, j+1*p, k+1*l, 0);
+                        world.func_94575_c(i+1*dx, j+1*dy, k+1*dz, 0);
                     }
             
             // Parts are applied in order on the same origin, so later parts overwrite blocks
