@@ -358,7 +358,7 @@ public class SpawnJungleTreeHome {
 		world.func_72832_d(X+6,Y+15,Z+1,Block.field_71952_K.field_71990_ca,3,0);
 		world.func_72832_d(X+6,Y+15,Z+2,Block.field_71952_K.field_71990_ca,3,0);
 		// The cell at X+6,Y+15,Z+3 gets its own block. Nearby cells at X+7,Y+15 skip Z+3, and line
-		// 668 fills that gap afterwards.
+		// 704 fills that gap afterwards.
 		world.func_94575_c(X+6,Y+15,Z+3,Block.field_72060_ay.field_71990_ca);
 		world.func_72832_d(X+6,Y+15,Z+4,Block.field_71952_K.field_71990_ca,3,0);
 		world.func_72832_d(X+6,Y+15,Z+5,Block.field_71951_J.field_71990_ca,3,0);
@@ -681,7 +681,7 @@ public class SpawnJungleTreeHome {
 		world.func_72832_d(X+7, Y+9, Z+5, Block.field_71998_bu.field_71990_ca,2,0);
 		world.func_72832_d(X+7, Y+9, Z+6, Block.field_71998_bu.field_71990_ca,2,0);
 		// From Y+10 the X+7 face shifts to Z+6 only. X+7,Y+11,Z+5 and X+7,Y+14,Z+5 already hold
-		// field_71951_J from the first pass, so placing at Z+5 there would replace them.
+		// field_71951_J and field_71952_K from the first pass, so placing at Z+5 there would replace them.
 		world.func_72832_d(X+7, Y+10, Z+6, Block.field_71998_bu.field_71990_ca,2,0);
 		world.func_72832_d(X+7, Y+11, Z+6, Block.field_71998_bu.field_71990_ca,2,0);
 		world.func_72832_d(X+7, Y+12, Z+6, Block.field_71998_bu.field_71990_ca,2,0);

@@ -111,9 +111,8 @@ public void spawnBlocks(World world, Random rand, int X, int Y, int Z)
     world.func_94575_c(X + 3, Y + 9, Z +  5, Block.field_71952_K.field_71990_ca);
     world.func_94575_c(X + 3, Y + 9, Z +  6, Block.field_71952_K.field_71990_ca);
     world.func_72832_d(X + 3, Y + 10, Z +  5, Block.field_71952_K.field_71990_ca, 8, 0);
-    // These calls stack one block id in the column at offset (4, 5) from Y+0 through Y+7. Only Y+6
-    // differs: it uses the same id through the same four-argument call. Moving any one of these
-    // shifts the X=4 column the rest of the layer depends on.
+    // These calls stack one block id in the column at offset (4, 5) from Y+0 through Y+7. Moving
+    // any one of these shifts the X=4 column the rest of the layer depends on.
     world.func_94575_c(X + 4, Y + 0, Z +  5, Block.field_71951_J.field_71990_ca);
     world.func_94575_c(X + 4, Y + 1, Z +  5, Block.field_71951_J.field_71990_ca);
     world.func_94575_c(X + 4, Y + 2, Z +  5, Block.field_71951_J.field_71990_ca);
@@ -350,7 +349,7 @@ public void spawnBlocks(World world, Random rand, int X, int Y, int Z)
 	world.func_72832_d(X + 5, Y + 3, Z +  5, Block.field_72055_aF.field_71990_ca, 5, 0);
 	world.func_72832_d(X + 5, Y + 4, Z +  5, Block.field_72055_aF.field_71990_ca, 5, 0);
 	// The top of the column uses a different block id and a different value. It sits at Y+5,
-	// directly below the cell the entity is placed in.
+	// beside the cell below the entity.
 	world.func_72832_d(X + 5, Y + 5, Z +  5, Block.field_72005_bk.field_71990_ca, 2, 0);
 	// The entity is created and positioned only after every block is placed. This means it lands
 	// in the finished structure. Its position (X+5, Y+6, Z+4) is one of the cells left unset

@@ -210,7 +210,7 @@ public class SpawnSandcastleHome {
 		world.func_94575_c(X+0, Y+17, Z+8,0);
 		world.func_94575_c(X+0, Y+17, Z+9,0);
 		// From X+1 to X+8, each slice repeats the Y+0 floor row with all ten Z positions. Only
-		// (X+5,Y+0,Z+4) is left out, at line 838.
+		// (X+5,Y+0,Z+4) is left out.
 		world.func_72832_d(X+1,Y+0,Z+0, Block.field_71957_Q.field_71990_ca,2,0);
 		world.func_72832_d(X+1,Y+0,Z+1, Block.field_71957_Q.field_71990_ca,2,0);
 		world.func_72832_d(X+1,Y+0,Z+2, Block.field_71957_Q.field_71990_ca,2,0);
@@ -246,7 +246,7 @@ public class SpawnSandcastleHome {
 		world.func_94575_c(X+1, Y+5, Z+9,0);
 		world.func_94575_c(X+1, Y+6, Z+0,0);
 		// At Y+6 and Y+7, Z+1 and Z+8 are skipped while Z+2..Z+7 are written with 0. The same
-		// pattern appears in slice X+8 at lines 1358 to 1371.
+		// pattern appears in slice X+8 at lines 1428 to 1443.
 		world.func_94575_c(X+1, Y+6, Z+2,0);
 		world.func_94575_c(X+1, Y+6, Z+3,0);
 		world.func_94575_c(X+1, Y+6, Z+4,0);
@@ -387,8 +387,8 @@ public class SpawnSandcastleHome {
 		world.func_72832_d(X+2,Y+1,Z+8, Block.field_71957_Q.field_71990_ca,2,0);
 		world.func_94575_c(X+2, Y+1, Z+9,0);
 		// From Y+2 to Y+4, slice X+2 leaves Z+1, Z+2, Z+7 and Z+8 unwritten. At Y+5 it leaves Z+1
-		// to Z+3 and Z+6 to Z+8 unwritten. Slice X+7 has the same pattern at Y+5 (lines 1209 to
-		// 1212). At Y+2, though, X+7 writes only Z+0, Z+3, Z+4 and Z+9, so the two slices are not
+		// to Z+3 and Z+6 to Z+8 unwritten. Slice X+7 has the same pattern at Y+5 (lines 1278 to
+		// 1281). At Y+2, though, X+7 writes only Z+0, Z+3, Z+4 and Z+9, so the two slices are not
 		// exact mirrors.
 		world.func_94575_c(X+2, Y+2, Z+0,0);
 		world.func_94575_c(X+2, Y+2, Z+3,0);
@@ -551,7 +551,7 @@ public class SpawnSandcastleHome {
 		world.func_72832_d(X+3,Y+1,Z+8, Block.field_71957_Q.field_71990_ca,2,0);
 		world.func_94575_c(X+3, Y+1, Z+9,0);
 		// Slices X+3 and X+6 share the same layout from Y+2 to Y+5. The difference is at Z+7 of
-		// Y+2, which gets field_72093_an here and field_72060_ay in slice X+6 at line 1029. Z+1
+		// Y+2, which gets field_72093_an here and field_72060_ay in slice X+6 at line 1098. Z+1
 		// and Z+8 stay unwritten up to Y+5, and at Y+5 Z+2 and Z+7 are unwritten as well.
 		world.func_94575_c(X+3, Y+2, Z+0,0);
 		world.func_94575_c(X+3, Y+2, Z+2,0);
@@ -586,8 +586,8 @@ public class SpawnSandcastleHome {
 		world.func_94575_c(X+3, Y+5, Z+5,0);
 		world.func_94575_c(X+3, Y+5, Z+6,0);
 		world.func_94575_c(X+3, Y+5, Z+9,0);
-		// From Y+6 upward, slices X+3 to X+7 write all ten Z positions with 0 on every layer. The
-		// only exception is X+7 at Y+8, where the floor block returns at Z+1, Z+2, Z+7 and Z+8.
+		// From Y+6 upward, slices X+3 to X+7 write all ten Z positions with 0 on every layer, except
+		// X+7 at Y+6..7 (Z+2, Z+7 unwritten) and Y+8 (floor block at Z+1, Z+2, Z+7 and Z+8).
 		world.func_94575_c(X+3, Y+6, Z+0,0);
 		world.func_94575_c(X+3, Y+6, Z+1,0);
 		world.func_94575_c(X+3, Y+6, Z+2,0);
@@ -899,7 +899,7 @@ public class SpawnSandcastleHome {
 		world.func_72832_d(X+5,Y+0,Z+3, Block.field_71957_Q.field_71990_ca,2,0);
 		// Z+4 is the only floor position in the whole base that is skipped. Adding it back would
 		// overwrite whatever is at (X+5,Y+0,Z+4) before field_72080_bM is placed above it at line
-		// 847.
+		// 912.
 		world.func_72832_d(X+5,Y+0,Z+5, Block.field_71957_Q.field_71990_ca,2,0);
 		world.func_72832_d(X+5,Y+0,Z+6, Block.field_71957_Q.field_71990_ca,2,0);
 		world.func_72832_d(X+5,Y+0,Z+7, Block.field_71957_Q.field_71990_ca,2,0);
@@ -923,7 +923,7 @@ public class SpawnSandcastleHome {
 		world.func_72832_d(X+5,Y+2,Z+7, Block.field_72051_aB.field_71990_ca,2,0);
 		world.func_94575_c(X+5, Y+2, Z+9,0);
 		// Unlike X+4, slice X+5 does not write Z+5 at Y+3. That position keeps its previous block,
-		// which makes Y+3 the one row where these two paired slices differ.
+		// which makes Y+3 the one row above the floor where these two paired slices differ.
 		world.func_94575_c(X+5, Y+3, Z+2,0);
 		world.func_94575_c(X+5, Y+3, Z+3,0);
 		world.func_94575_c(X+5, Y+3, Z+4,0);

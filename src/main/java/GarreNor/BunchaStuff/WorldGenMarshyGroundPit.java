@@ -259,7 +259,7 @@ public class WorldGenMarshyGroundPit extends WorldGenerator
         }
         else
         {
-            // None of the required corners were grass with air above, so nothing is placed.
+            // At least one checked spot was not grass with air above, so nothing is placed.
             return false;
         }
     }

@@ -61,9 +61,8 @@ public class WorldGenStarlightTower extends WorldGenerator {
         generateAirBlock2(world, rand, x - 2, y - 29, z - 2);
         generateAirBlock1(world, rand, x - 1, y - 30, z - 1);
         // The base fills y-59..y-31 (29 layers), directly below the lowest air layer, which starts
-        // at y-30. It must run after the air layers, or the air layers that reach down to y-30
-        // could not disturb it anyway, but running it first and then carving would be harmless
-        // only because of that gap. It spans x..x+106 and z..z+122, while air layer 1 spans
+        // at y-30. No air layer reaches below y-30, so running it before them would give the same
+        // result. It spans x..x+106 and z..z+122, while air layer 1 spans
         // x-1..x+105 and z-1..z+121.
         generateBaseBlock1(world, rand, x + 0, y - 59, z + 0);
         // The tower pieces go in last, at y-31, the top layer of the base. Placing them before the

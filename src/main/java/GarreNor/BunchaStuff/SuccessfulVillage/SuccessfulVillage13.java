@@ -159,8 +159,8 @@ EntityVillager entityvillager28 = new EntityVillager(world);
 entityvillager28.func_70012_b(i+74, j+9, k+90, 0.0F, 0.0F);
 world.func_72838_d(entityvillager28);
 EntityVillager entityvillager29 = new EntityVillager(world);
-// Villagers 29, 30, 33 and 34 are four levels higher at j+13, above the ones at j+9 with the same
-// x and z.
+// Villagers 29, 30, 33 and 34 are four levels higher at j+13, mostly above ones at j+9 with the
+// same x and z.
 entityvillager29.func_70012_b(i+71, j+13, k+51, 0.0F, 0.0F);
 world.func_72838_d(entityvillager29);
 EntityVillager entityvillager30 = new EntityVillager(world);

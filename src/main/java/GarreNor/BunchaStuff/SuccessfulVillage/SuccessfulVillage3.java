@@ -1839,7 +1839,7 @@ public class SuccessfulVillage3 extends WorldGenerator {
 		// generate12 receives the unchanged World, Random and origin, so its offsets are measured
 		// from the same origin as those above, and it runs only after every write in this method.
 		generate12(world, rand, x, y, z);
-		// Returned whatever generate12 returns.
+		// True is returned whatever generate12 returns.
 		return true;
 	}
 
@@ -3668,7 +3668,7 @@ public class SuccessfulVillage3 extends WorldGenerator {
     	world.func_94575_c( posX+18, posY+0, posZ+23, Block.field_71979_v.field_71990_ca);
     	world.func_94575_c( posX+18, posY+0, posZ+24, Block.field_71979_v.field_71990_ca);
 
-    	// generate13 gets the same four arguments, so its offsets are taken from the same base
+    	// generate13 gets the same five arguments, so its offsets are taken from the same base
     	// point. Its boolean result is not read, and rand is passed along without this method ever
     	// drawing from it. Anything generate13 writes runs after every write above, so it can
     	// overwrite any of these cells.

@@ -1710,7 +1710,7 @@ public class SuccessfulVillage7 extends WorldGenerator {
  */
 	/**
 	 * Writes the x+55 and x+56 slices of the layout, then hands off to generate35 with the same
-	 * four arguments. The offsets used here are x 55..56, y 0..21 and z 0..100. For an origin of
+	 * five arguments. The offsets used here are x 55..56, y 0..21 and z 0..100. For an origin of
 	 * (100, 64, 200), the writes cover x 155..156, y 64..85 and z 200..300, and the first write
 	 * lands at (155, 66, 207). par1World must be non-null because the first statement dereferences
 	 * it. Nothing checks whether par4 + 21 fits the world's height. Offsets are plain int

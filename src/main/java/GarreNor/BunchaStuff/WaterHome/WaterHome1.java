@@ -304,7 +304,7 @@ public class WaterHome1 extends WorldGenerator {
 
     public boolean generate1(World world, Random rand, int posX, int posY, int posZ) {
 
-        // The cast depends on line 115 having put the block at offset (4, 1, 6) first, so
+        // The cast depends on generate0 having put the block at offset (4, 1, 6) first, so
         // generate1 has to run after generate0. If that block changes, or something else ends up
         // in that cell, the lookup stops returning a TileEntityChest and this line throws a
         // ClassCastException. A null result instead fails at the loop header.
@@ -322,7 +322,7 @@ public class WaterHome1 extends WorldGenerator {
         // The entity is spawned only after every block is placed, so it appears inside the
         // finished structure rather than in terrain the builder is about to overwrite.
         EntityMiresi entitymiresi = new EntityMiresi(world);
-        // Offset (4, 2, 4) is cleared to 0 at line 119, and (4, 3, 4) above it at line 126, so the
+        // Offset (4, 2, 4) and (4, 3, 4) above it are cleared to 0 in generate0, so the
         // entity starts with two empty cells. The coordinates are whole numbers, so it stands on
         // the block corner rather than the centre of the cell. Yaw and pitch are both zero.
         entitymiresi.func_70012_b(posX + 4, posY + 2, posZ + 4, 0.0F, 0.0F);

@@ -12,7 +12,7 @@ import net.minecraft.world.gen.feature.WorldGenerator;
  */
 public class WaterHomeBase extends WorldGenerator {
 	public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
-		// Both corners are checked for all four cells (x..x+1, z..z+1); one mismatch rejects the
+		// Both levels are checked for all four cells (x..x+1, z..z+1); one mismatch rejects the
 		// spot.
 		if(world.func_72798_a(x + 0, y - 0, z - 0 ) == Block.field_71939_E.field_71990_ca && world.func_72798_a(x + 0, y  + 19, z - 0 ) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x + 1, y - 0, z - 0) == Block.field_71939_E.field_71990_ca && world.func_72798_a(x + 1, y - 0, z + 1) == Block.field_71939_E.field_71990_ca && world.func_72798_a(x - 0, y - 0, z + 1) == Block.field_71939_E.field_71990_ca && world.func_72798_a(x + 1, y + 19, z - 0) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x + 1, y + 19, z + 1) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x - 0, y + 19, z + 1) == Block.field_71943_B.field_71990_ca)
 		{
