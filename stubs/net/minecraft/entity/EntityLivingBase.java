@@ -132,7 +132,7 @@ public abstract class EntityLivingBase extends Entity
 		int damage = (int)Math.ceil(event.distance - 3.0F);
 		if (damage > 0)
 		{
-			this.func_70097_a(DamageSource.field_76379_h, (float)damage);
+			this.func_70097_a(DamageSource.field_76379_h, damage);
 		}
 	}
 

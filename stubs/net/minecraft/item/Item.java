@@ -98,7 +98,7 @@ public class Item
 
 	public final int field_77779_bT;
 	protected Icon field_77791_bV;
-	/** Host side: the name, texture, tab and stack limit given to the item. */
+	/** Host side: the name, texture and tab given to the item. */
 	private String unlocalizedName;
 	private String textureName;
 	public CreativeTabs creativeTab;

@@ -10,10 +10,10 @@ public class FoodStats
 	private float saturation = 5.0F;
 
 	/** Adds heal to the level (at most 20) and heal * satMod * 2 to saturation (at most the level). */
-	public void func_75122_a(int heal, float saturation)
+	public void func_75122_a(int heal, float saturationModifier)
 	{
 		this.foodLevel = Math.min(this.foodLevel + heal, 20);
-		this.saturation = Math.min(this.saturation + heal * saturation * 2.0F, this.foodLevel);
+		this.saturation = Math.min(this.saturation + heal * saturationModifier * 2.0F, this.foodLevel);
 	}
 
 	/** Eats a food item. */
