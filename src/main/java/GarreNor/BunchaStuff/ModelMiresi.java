@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.client.model.ModelBase;
 
 /**
- * Blank placeholder for RenderMiresi, drawing nothing: its geometry is missing from the first commit.
+ * Blank placeholder for RenderMiresi, drawing nothing: its geometry is missing.
  */
 @SideOnly(Side.CLIENT)
 public class ModelMiresi extends ModelBase

@@ -5,7 +5,7 @@ import java.util.Random;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
-// Its block list is missing from the first commit, so it is a blank placeholder that places nothing.
+// Its block list is missing, so it is a blank placeholder that places nothing.
 public class DrineCavern8 extends WorldGenerator {
     @Override
     public boolean func_76484_a(World world, Random rand, int i, int j, int k) {

@@ -13,7 +13,7 @@ public class SuccessfulVillage1 extends WorldGenerator
 {
     public boolean func_76484_a(World world, Random rand, int i, int j, int k)
     {
-        // Its block list is missing from the first commit: a blank placeholder that places nothing.
+        // Its block list is missing: a blank placeholder that places nothing.
         generate2(world, rand, i, j, k);
         return true;
     }
@@ -1591,7 +1591,7 @@ public class SuccessfulVillage1 extends WorldGenerator
 
     public boolean generate3(World world, Random rand, int i, int j, int k)
     {
-        // Its block list is missing from the first commit: a blank placeholder that places nothing.
+        // Its block list is missing: a blank placeholder that places nothing.
         generate4(world, rand, i, j, k);
         return true;
     }

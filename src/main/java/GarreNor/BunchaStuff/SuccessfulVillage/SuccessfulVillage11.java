@@ -1684,7 +1684,7 @@ public class SuccessfulVillage11 extends WorldGenerator {
 
 	public boolean generate51(World world, Random rand, int i, int j, int k)
 	{
-		// Its block list is missing from the first commit: a blank placeholder that places nothing.
+		// Its block list is missing: a blank placeholder that places nothing.
 		generate52(world, rand, i, j, k);
 		return true;
 	}
@@ -3337,7 +3337,7 @@ public class SuccessfulVillage11 extends WorldGenerator {
     }
 
     public boolean generate53(World world, Random rand, int i, int j, int k) {
-        // Its block list is missing from the first commit: a blank placeholder that places nothing.
+        // Its block list is missing: a blank placeholder that places nothing.
         generate54(world, rand, i, j, k);
         return true;
     }
@@ -4963,7 +4963,7 @@ public class SuccessfulVillage11 extends WorldGenerator {
 
 	public boolean generate55(World world, Random rand, int i, int j, int k)
 	{
-		// Its block list is missing from the first commit: a blank placeholder that places nothing.
+		// Its block list is missing: a blank placeholder that places nothing.
 		generate56(world, rand, i, j, k);
 		return true;
 	}

@@ -3664,7 +3664,7 @@ public class SuccessfulVillage2 extends WorldGenerator {
 
 	public boolean generate8(World world, Random rand, int i, int j, int k)
 	{
-		// Its block list is missing from the first commit: a blank placeholder that places nothing.
+		// Its block list is missing: a blank placeholder that places nothing.
 		generate10(world, rand, i, j, k);
 		return true;
 	}

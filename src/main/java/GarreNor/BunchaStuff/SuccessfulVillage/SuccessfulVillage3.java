@@ -5469,7 +5469,7 @@ public class SuccessfulVillage3 extends WorldGenerator {
 
     public boolean generate14(World world, Random rand, int i, int j, int k)
     {
-        // Its block list is missing from the first commit: a blank placeholder that places nothing.
+        // Its block list is missing: a blank placeholder that places nothing.
         return true;
     }
 }

@@ -27,7 +27,7 @@ public class SuccessfulVillage4 extends WorldGenerator
 {
     public boolean func_76484_a(World world, Random rand, int i, int j, int k)
     {
-        // Its block list is missing from the first commit: a blank placeholder that places nothing.
+        // Its block list is missing: a blank placeholder that places nothing.
         generate17(world, rand, i, j, k);
         return true;
     }
@@ -1876,7 +1876,7 @@ public class SuccessfulVillage4 extends WorldGenerator
 
     public boolean generate18(World world, Random rand, int i, int j, int k)
     {
-        // Its block list is missing from the first commit: a blank placeholder that places nothing.
+        // Its block list is missing: a blank placeholder that places nothing.
         generate20(world, rand, i, j, k);
         return true;
     }

@@ -14,7 +14,7 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 public class SuccessfulVillage7 extends WorldGenerator {
 
 	public boolean func_76484_a(World world, Random rand, int i, int j, int k) {
-		// Its block list is missing from the first commit: a blank placeholder that places nothing.
+		// Its block list is missing: a blank placeholder that places nothing.
 		generate32(world, rand, i, j, k);
 		return true;
 	}
@@ -1698,7 +1698,7 @@ public class SuccessfulVillage7 extends WorldGenerator {
 	}
 
 	public boolean generate33(World world, Random rand, int i, int j, int k) {
-		// Its block list is missing from the first commit: a blank placeholder that places nothing.
+		// Its block list is missing: a blank placeholder that places nothing.
 		generate34(world, rand, i, j, k);
 		return true;
 	}
@@ -3585,7 +3585,7 @@ public class SuccessfulVillage7 extends WorldGenerator {
 
 	public boolean generate35(World world, Random rand, int i, int j, int k)
 	{
-		// Its block list is missing from the first commit: a blank placeholder that places nothing.
+		// Its block list is missing: a blank placeholder that places nothing.
 		return true;
 	}
 }

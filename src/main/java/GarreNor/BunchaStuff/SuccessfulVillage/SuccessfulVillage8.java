@@ -6,7 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
-// Its block list is missing from the first commit, so it is a blank placeholder. It places only
+// Its block list is missing, so it is a blank placeholder. It places only
 // the dispensers and chests that SuccessfulVillage14 fills, where SuccessfulVillage14 reads them,
 // because the pieces that held them are missing too.
 public class SuccessfulVillage8 extends WorldGenerator {

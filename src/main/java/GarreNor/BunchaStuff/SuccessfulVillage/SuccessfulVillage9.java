@@ -1632,7 +1632,7 @@ public class SuccessfulVillage9 extends WorldGenerator
 
 	public boolean generate42(World world, Random rand, int i, int j, int k)
 	{
-		// Its block list is missing from the first commit: a blank placeholder that places nothing.
+		// Its block list is missing: a blank placeholder that places nothing.
 		generate44(world, rand, i, j, k);
 		return true;
 	}
@@ -3230,7 +3230,7 @@ public class SuccessfulVillage9 extends WorldGenerator
 
 	public boolean generate45(World world, Random rand, int i, int j, int k)
 	{
-		// Its block list is missing from the first commit: a blank placeholder that places nothing.
+		// Its block list is missing: a blank placeholder that places nothing.
 		return true;
 	}
 }
