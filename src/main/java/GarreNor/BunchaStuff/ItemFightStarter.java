@@ -37,7 +37,8 @@ private EntityPlayer player;
     
 public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity)
 {
-    // Only an EntityCreature is given a targeting task; any other entity takes the normal sword attack.
+    // Only an EntityCreature is given a targeting task; any other entity takes the normal sword
+    // attack.
     if (!(entity instanceof EntityCreature))
     {
         return false;

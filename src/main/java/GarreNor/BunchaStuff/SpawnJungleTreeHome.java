@@ -681,7 +681,8 @@ public class SpawnJungleTreeHome {
 		world.func_72832_d(X+7, Y+9, Z+5, Block.field_71998_bu.field_71990_ca,2,0);
 		world.func_72832_d(X+7, Y+9, Z+6, Block.field_71998_bu.field_71990_ca,2,0);
 		// From Y+10 the X+7 face shifts to Z+6 only. X+7,Y+11,Z+5 and X+7,Y+14,Z+5 already hold
-		// field_71951_J and field_71952_K from the first pass, so placing at Z+5 there would replace them.
+		// field_71951_J and field_71952_K from the first pass, so placing at Z+5 there would replace
+		// them.
 		world.func_72832_d(X+7, Y+10, Z+6, Block.field_71998_bu.field_71990_ca,2,0);
 		world.func_72832_d(X+7, Y+11, Z+6, Block.field_71998_bu.field_71990_ca,2,0);
 		world.func_72832_d(X+7, Y+12, Z+6, Block.field_71998_bu.field_71990_ca,2,0);
