@@ -428,14 +428,15 @@ public class SpawnDrineCavern{
         ent99.func_70012_b(X+65, Y+19, Z+60, 0.0F, 0.0F);
         ent100.func_70012_b(X+62, Y+17, Z+44, 0.0F, 0.0F);
         ent101.func_70012_b(X+61, Y+18, Z+62, 0.0F, 0.0F);
-        // ent102 gets no position before it is spawned
+        // ent102's offsets are missing; it stands beside ent101, in its place in the X order.
+        ent102.func_70012_b(X+60, Y+18, Z+62, 0.0F, 0.0F);
         ent103.func_70012_b(X+59, Y+27, Z+42, 0.0F, 0.0F);
         ent104.func_70012_b(X+58, Y+27, Z+40, 0.0F, 0.0F);
         ent105.func_70012_b(X+55, Y+19, Z+54, 0.0F, 0.0F);
         ent106.func_70012_b(X+55, Y+13, Z+33, 0.0F, 0.0F);
 
 
-        // Every entity of this batch is added here, including ent102.
+        // Every entity of this batch is added here, after all of them are positioned.
         world.func_72838_d(ent89);
         world.func_72838_d(ent90);
         world.func_72838_d(ent91);

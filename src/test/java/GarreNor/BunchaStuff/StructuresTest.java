@@ -10,6 +10,7 @@ import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityVillager;
@@ -150,6 +151,11 @@ public class StructuresTest
 		assertEquals(Arrays.asList("Generating Underground..."), use(ABunchaStuffModItems.drineCavernSpawner, world, 0.0F).chatLines);
 		assertEquals(45, TestHost.count(world, EntityDrine.class));
 		assertEquals(57, TestHost.count(world, EntityZombie.class));
+		// The mobs stand from 13 blocks above the cavern's base at y=7; none is left at y=0.
+		for (Entity e : world.field_72996_f)
+		{
+			assertTrue(e.field_70163_u >= 20);
+		}
 	}
 
 	@Test
